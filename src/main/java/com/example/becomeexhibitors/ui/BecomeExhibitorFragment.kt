@@ -1,0 +1,51 @@
+package com.example.becomeexhibitors.ui
+
+import android.os.Bundle
+import android.view.View
+import androidx.navigation.NavController
+import com.example.becomeexhibitors.BR
+import com.example.becomeexhibitors.R
+import com.example.becomeexhibitors.adapter.BecomeExhibitorAdapter
+import com.example.becomeexhibitors.databinding.BecomeExhibitorFragmentBinding
+import com.norvobex.main.BaseFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class BecomeExhibitorFragment
+    : BaseFragment<BecomeExhibitorFragmentBinding, BecomeExhibitorViewModel>() {
+
+    // Must be set through newInstance before the view is created; onViewCreated reads it and
+    // throws if unset.
+    lateinit var subNavigation: NavController
+
+    companion object {
+        @JvmStatic
+        fun newInstance(navigation: NavController): BecomeExhibitorFragment {
+            val fragment = BecomeExhibitorFragment()
+            fragment.subNavigation = navigation
+            return fragment
+        }
+    }
+
+    val becomeExhibitorViewModel by viewModel<BecomeExhibitorViewModel>()
+
+    override fun bindingVariable(): Int = BR.viewModel
+
+    override fun layoutId(): Int = R.layout.become_exhibitor_fragment
+
+    // Hands the base fragment the same Koin-scoped instance the delegate provides.
+    override val viewModel: BecomeExhibitorViewModel
+        get() = becomeExhibitorViewModel
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // The controller is passed to the base fragment before the list is set up.
+        setNavigation(subNavigation)
+        handleView()
+
+    }
+
+    private fun handleView() {
+        viewDataBinding.recyclerView.adapter = BecomeExhibitorAdapter()
+    }
+}

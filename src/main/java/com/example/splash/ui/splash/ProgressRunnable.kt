@@ -1,0 +1,41 @@
+package com.example.splash.ui.splash
+
+import android.os.Handler
+import android.os.Looper
+
+class ProgressRunnable(private val fragment: SplashFragment) : Runnable {
+    var i = 0
+    var progressStatus = 0
+    override fun run() {
+        while (progressStatus < 100) {
+
+            // Update the progress status
+            progressStatus += doWork()
+
+            // Try to sleep the thread for 300 milliseconds to show progress
+            try {
+                Thread.sleep(300)
+            } catch (e: InterruptedException) {
+                e.printStackTrace()
+            }
+            fragment.handler.post {
+                fragment.viewDataBinding.layoutImage.determinateBar.progress = progressStatus
+                i++
+            }
+        }
+
+        // Navigation must run on the main thread, not this worker.
+        val handler = Handler(Looper.getMainLooper())
+        handler.post {
+            fragment.navAuthorization()
+        }
+    }
+
+
+    // Progress step grows with the number of UI updates done so far
+    private fun doWork(): Int {
+        // i counts completed UI posts, so steps go 0, 3, 6…; with timely posts, progress reaches
+        // 108 after nine 300 ms rounds.
+        return (i) * 3
+    }
+}

@@ -1,0 +1,61 @@
+package com.example.survey.ui
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.norvobex.data.model.survey.SurveyRequestModel
+import com.norvobex.data.model.survey.SurveyResponseModel
+import com.norvobex.data.repos.SurveyRepo
+import com.norvobex.main.BaseViewModel
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+
+class SurveyViewModel(private val surveyRepo: SurveyRepo) : BaseViewModel<SurveyRepo>(surveyRepo) {
+
+    val surveyDetails = MutableLiveData<SurveyResponseModel>()
+    var sentSurvey = MutableLiveData(false)
+
+    init {
+        // Loading starts as soon as the ViewModel is built, and a null surveyID throws here.
+        getSurvey(appSetting.surveyID!!)
+    }
+
+    fun getSurvey(surveyid: String) {
+        setIsLoading(true)
+
+        viewModelScope.launch {
+            surveyRepo.requestSurveyData(surveyid)
+                .catch {
+                    // errors are ignored
+                }
+                .collect {
+                    // Loading is cleared only when a value arrives.
+                    setIsLoading(false)
+
+                    surveyDetails.value = it
+                }
+        }
+    }
+
+    fun addSurvey(surveyRequestModel: List<SurveyRequestModel>) {
+        setIsLoading(true)
+
+        viewModelScope.launch {
+            surveyRepo.requestAddSurvey(appSetting.surveyID!!, surveyRequestModel)
+                .catch {
+                    // errors are ignored
+                }
+                .collect {
+                    setIsLoading(false)
+                    // This is set to true for each emitted result, and the fragment resets it to
+                    // false after reacting.
+                    sentSurvey.value = true
+                }
+        }
+    }
+
+    fun getAppSettingSurveyId(): String {
+        // This throws if surveyID is null, like the other !! reads of it.
+        return appSetting.surveyID!!
+    }
+}

@@ -1,0 +1,6 @@
+package com.norvobex.data.model.appConfig
+
+data class DirectoryDetails(
+    val chattingEnabled: Boolean,
+    val videoCallEnabled: Boolean
+)

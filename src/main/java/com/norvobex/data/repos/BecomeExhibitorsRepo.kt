@@ -1,0 +1,16 @@
+package com.norvobex.data.repos
+
+import com.norvobex.data.base.BaseRepo
+import com.norvobex.data.network.ApiFactory
+import com.norvobex.network.NetworkFactoryInterface
+import com.norvobex.prefrance.SharedPreference
+
+/**
+ * Adds no members; everything it offers comes from BaseRepo.
+ */
+class BecomeExhibitorsRepo(
+    apiFactory: ApiFactory,
+    sharedPreferences: SharedPreference,
+    networkFactory: NetworkFactoryInterface
+) : BaseRepo(apiFactory, sharedPreferences, networkFactory) {
+}

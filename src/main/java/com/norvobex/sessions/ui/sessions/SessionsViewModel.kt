@@ -1,0 +1,61 @@
+package com.norvobex.sessions.ui.sessions
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.norvobex.data.model.login.UserDataResponse
+import com.norvobex.data.model.sessions.GenericCategoryItemModel
+import com.norvobex.data.model.sessions.SessionsResponseModel
+import com.norvobex.data.repos.SessionsRepo
+import com.norvobex.main.BaseViewModel
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+
+class SessionsViewModel constructor(private val sessionsRepo: SessionsRepo) :
+    BaseViewModel<SessionsRepo>(sessionsRepo) {
+
+    val sessionsList = MutableLiveData<SessionsResponseModel>()
+    val sessionTitleList = MutableLiveData<List<GenericCategoryItemModel>>()
+
+    /**
+     * Both requests start at once and share one loading flag, so the first value from either
+     * clears it.
+     */
+    init {
+        getSessionTitles("session")
+        getSessionData("session","","")
+    }
+
+    private fun getSessionTitles(contentType: String) {
+        setIsLoading(true)
+        viewModelScope.launch {
+            sessionsRepo.requestSessionTitles(contentType)
+                .catch { }
+                .collect {
+                    setIsLoading(false)
+                    sessionTitleList.value = it
+                }
+        }
+    }
+
+    /**
+     * Each call launches a new collection, and earlier ones keep running.
+     */
+    fun getSessionData(contentType: String, search: String, categoryid: String) {
+        setIsLoading(true)
+        viewModelScope.launch {
+            sessionsRepo.requestSessions(contentType, search, categoryid)
+                .catch { }
+                .collect {
+                    // Runs once per emitted value; errors are dropped by catch, so the list and
+                    // loading flag stay unchanged.
+                    setIsLoading(false)
+                    sessionsList.value = it
+                }
+        }
+    }
+
+    fun getProfileData(): UserDataResponse {
+        return sessionsRepo.getProfileData()
+    }
+}

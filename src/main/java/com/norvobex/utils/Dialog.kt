@@ -1,0 +1,64 @@
+package com.norvobex.utils
+
+import android.content.Context
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
+
+object Dialog {
+
+    /**
+     * Each call overwrites these references, so only the newest dialog of each kind stays
+     * reachable.
+     */
+    lateinit var dialog: android.app.Dialog
+    lateinit var dialogg: AlertDialog
+
+    // Shows an AlertDialog with a fixed size and the given background color resource.
+    fun showDialogFragment(context: Context, layout: Int, colorRes: Int): View {
+        val builder = AlertDialog.Builder(context)
+        val view = LayoutInflater.from(context).inflate(layout, null)
+
+        builder.setView(view)
+        dialogg = builder.create()
+
+        // Set the desired dimensions for the dialog.
+        val widthInPixels = context.resources.getDimensionPixelSize(R.dimen._350sdp)
+        // Width and height read the same dimension, so the window is square.
+        val heightInPixels = context.resources.getDimensionPixelSize(R.dimen._350sdp)
+
+        // Set fixed dimensions for the dialog window.
+        dialogg.window!!.setLayout(widthInPixels, heightInPixels)
+        dialogg.window!!.setBackgroundDrawable(
+            ColorDrawable(context.resources.getColor(colorRes))
+        )
+        dialogg.show()
+
+        return view
+    }
+
+    // Shows a full-screen, non-cancelable-on-outside-touch dialog with a transparent background.
+    fun showDialogFragment(context: Context, layout: Int): View {
+        dialog = android.app.Dialog(context, R.style.NewDialog)
+        dialog.setContentView(layout)
+        dialog.window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        dialog.setCanceledOnTouchOutside(false)
+        dialog.show()
+
+        // Returns the dialog window's decor view
+        val dialogWindowView = dialog.window!!.decorView
+        return dialogWindowView
+    }
+
+    /**
+     * Closes only the latest AlertDialog from the three-argument overload and leaves the
+     * full-screen dialog open. Throws if that overload never ran.
+     */
+    fun dismiss() {
+        dialogg.dismiss()
+    }
+}
