@@ -7,6 +7,7 @@ import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import androidx.viewpager.widget.ViewPager
 import com.example.intro.databinding.FragmentIntroBinding
+import com.example.splash.model.PagerModel
 import com.norvobex.main.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 

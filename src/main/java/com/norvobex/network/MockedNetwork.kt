@@ -16,7 +16,7 @@ class MockedNetwork(var context: Context) : NetworkFactoryInterface {
      */
     override suspend fun <T> makeRequest(call: suspend () -> Response<T>): Result<T> {
         return Result.Success(
-           CommonUtils.loadJSONFromAsset(context,assetFileName)
+           CommonUtils.loadJSONFromAsset(context,assetFileName) as T
         )
     }
 

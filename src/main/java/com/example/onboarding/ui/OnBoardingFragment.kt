@@ -16,7 +16,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 class OnBoardingFragment : BaseFragment<OnBoardingFragmentBinding, OnBoardingViewModel>() {
     override fun bindingVariable(): Int = BR.viewModel
     override fun layoutId(): Int = R.layout.on_boarding_fragment
-    override val viewModel: OnBoardingViewModel get() = getViewModel()
+    override fun getViewModel(): OnBoardingViewModel = getViewModel<OnBoardingViewModel>()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         loadSponsorImage()
@@ -29,7 +29,7 @@ class OnBoardingFragment : BaseFragment<OnBoardingFragmentBinding, OnBoardingVie
     }
   private  fun loadSponsorImage(){
         // appImages may be null, and then Glide receives a null model.
-        val imageSrc=mViewModel.appImages?.getImage(AllAppImagesResponseModel.Page.SPLASH_SCREEN)
+        val imageSrc=mViewModel.getAppImages()?.getImage(AllAppImagesResponseModel.Page.SPLASH_SCREEN)
         // Glide.with(this) ties the request to this fragment's lifecycle.
         Glide.with(this).load(imageSrc).into(viewDataBinding.ivSponsor)
     }

@@ -27,34 +27,38 @@ import com.norvobex.prefrance.SharedPreference
  */
 class ApiFactory(var appConstant: AppConstant, var sharedPreferences : SharedPreference) {
 
-    fun getAccountApis() : AccountApis {
+    val accountApis: AccountApis
+        get() {
         // The base URL ends in "/" because Retrofit requires it, and the interface's relative
         // paths resolve under the organization and application segments. The other event getters
         // below repeat this exact URL, so a change here must be copied to each of them.
         return RetrofitClient.Builder().token(sharedPreferences.getString("TOKEN"))
-            .build().retrofit("https://events-backend.example/api/v1/organization/${appConstant.orgId}/application/${appConstant.appId}/")
+            .build().retrofit("${appConstant.eventsBaseUrl}organization/${appConstant.orgId}/application/${appConstant.appId}/")
             .create(AccountApis::class.java)
     }
 
-    fun getRegistrationApis(): RegistrationApis {
+    val registrationApis: RegistrationApis
+        get() {
         // appId is passed to the builder here rather than put in the path, so the base URL stops
         // at the version segment.
         return RetrofitClient.Builder().token(sharedPreferences.getString("TOKEN"))
             .appId(appConstant.appId).build()
-            .retrofit("https://signup-service.example/api/v1/")
+            .retrofit(appConstant.signupBaseUrl)
             .create(RegistrationApis::class.java)
     }
 
-    fun getRegistrationApisWithAppAndOrg(): RegistrationApisWithAppAndOrg {
+    val registrationApisWithAppAndOrg: RegistrationApisWithAppAndOrg
+        get() {
         // Same host and builder settings as getRegistrationApis, but the path also carries orgId
         // and appId for the interface that expects them there.
         return RetrofitClient.Builder().token(sharedPreferences.getString("TOKEN"))
             .appId(appConstant.appId).build()
-            .retrofit("https://signup-service.example/api/v1/organization/${appConstant.orgId}/application/${appConstant.appId}/")
+            .retrofit("${appConstant.signupBaseUrl}organization/${appConstant.orgId}/application/${appConstant.appId}/")
             .create(RegistrationApisWithAppAndOrg::class.java)
     }
 
-    fun getAppConfiguration(): AppConfigurationApis {
+    val appConfiguration: AppConfigurationApis
+        get() {
         // Unlike every other getter, no token is set here, so requests from this service carry
         // none of the stored session token.
         return RetrofitClient.Builder()
@@ -63,75 +67,87 @@ class ApiFactory(var appConstant: AppConstant, var sharedPreferences : SharedPre
 
     }
 
-    fun getHomeApis() : HomeApis {
+    val homeApis: HomeApis
+        get() {
         return RetrofitClient.Builder().token(sharedPreferences.getString("TOKEN")).build()
-            .retrofit("https://events-backend.example/api/v1/organization/${appConstant.orgId}/application/${appConstant.appId}/")
+            .retrofit("${appConstant.eventsBaseUrl}organization/${appConstant.orgId}/application/${appConstant.appId}/")
             .create(HomeApis::class.java)
     }
 
-    fun getExhibitorsApis() : ExhibitorsApis {
+    val exhibitorsApis: ExhibitorsApis
+        get() {
         return RetrofitClient.Builder().token(sharedPreferences.getString("TOKEN"))
-            .build().retrofit("https://events-backend.example/api/v1/organization/${appConstant.orgId}/application/${appConstant.appId}/")
+            .build().retrofit("${appConstant.eventsBaseUrl}organization/${appConstant.orgId}/application/${appConstant.appId}/")
             .create(ExhibitorsApis::class.java)
     }
 
-    fun getAgendaApis() : AgendaApis {
+    val agendaApis: AgendaApis
+        get() {
         return RetrofitClient.Builder().token(sharedPreferences.getString("TOKEN"))
-            .build().retrofit("https://events-backend.example/api/v1/organization/${appConstant.orgId}/application/${appConstant.appId}/")
+            .build().retrofit("${appConstant.eventsBaseUrl}organization/${appConstant.orgId}/application/${appConstant.appId}/")
             .create(AgendaApis::class.java)
     }
 
-    fun getSpeakersApis() : SpeakersApis {
+    val speakersApis: SpeakersApis
+        get() {
         return RetrofitClient.Builder().token(sharedPreferences.getString("TOKEN")).build()
-            .retrofit("https://events-backend.example/api/v1/organization/${appConstant.orgId}/application/${appConstant.appId}/")
+            .retrofit("${appConstant.eventsBaseUrl}organization/${appConstant.orgId}/application/${appConstant.appId}/")
             .create(SpeakersApis::class.java)
     }
 
-    fun getSessionsApis() : SessionsApis {
+    val sessionsApis: SessionsApis
+        get() {
         return RetrofitClient.Builder().token(sharedPreferences.getString("TOKEN"))
-            .build().retrofit("https://events-backend.example/api/v1/organization/${appConstant.orgId}/application/${appConstant.appId}/")
+            .build().retrofit("${appConstant.eventsBaseUrl}organization/${appConstant.orgId}/application/${appConstant.appId}/")
             .create(SessionsApis::class.java)
     }
 
-    fun getSponsorsApis() : SponsorsApis {
+    val sponsorsApis: SponsorsApis
+        get() {
         return RetrofitClient.Builder().token(sharedPreferences.getString("TOKEN")).build()
-            .retrofit("https://events-backend.example/api/v1/organization/${appConstant.orgId}/application/${appConstant.appId}/")
+            .retrofit("${appConstant.eventsBaseUrl}organization/${appConstant.orgId}/application/${appConstant.appId}/")
             .create(SponsorsApis::class.java)
     }
 
-    fun getCommonApis(): CommonApis {
+    val commonApis: CommonApis
+        get() {
         return RetrofitClient.Builder().token(sharedPreferences.getString("TOKEN"))
-            .build().retrofit("https://events-backend.example/api/v1/organization/${appConstant.orgId}/application/${appConstant.appId}/")
+            .build().retrofit("${appConstant.eventsBaseUrl}organization/${appConstant.orgId}/application/${appConstant.appId}/")
             .create(CommonApis::class.java)
     }
 
-    fun getNewsApis(): NewsApis {
+    val newsApis: NewsApis
+        get() {
         return RetrofitClient.Builder().token(sharedPreferences.getString("TOKEN"))
-            .build().retrofit("https://events-backend.example/api/v1/organization/${appConstant.orgId}/application/${appConstant.appId}/")
+            .build().retrofit("${appConstant.eventsBaseUrl}organization/${appConstant.orgId}/application/${appConstant.appId}/")
             .create(NewsApis::class.java)
     }
 
-    fun getNotificationsApis(): NotificationsApis {
+    val notificationsApis: NotificationsApis
+        get() {
         return RetrofitClient.Builder().token(sharedPreferences.getString("TOKEN"))
-            .build().retrofit("https://events-backend.example/api/v1/organization/${appConstant.orgId}/application/${appConstant.appId}/")
+            .build().retrofit("${appConstant.eventsBaseUrl}organization/${appConstant.orgId}/application/${appConstant.appId}/")
             .create(NotificationsApis::class.java)
     }
 
-    fun getAboutUsApis(): AboutUsApis {
+    val aboutUsApis: AboutUsApis
+        get() {
         return RetrofitClient.Builder().token(sharedPreferences.getString("TOKEN"))
-            .build().retrofit("https://events-backend.example/api/v1/organization/${appConstant.orgId}/application/${appConstant.appId}/")
+            .build().retrofit("${appConstant.eventsBaseUrl}organization/${appConstant.orgId}/application/${appConstant.appId}/")
             .create(AboutUsApis::class.java)
     }
 
-    fun getSurveyApis(): SurveyApis {
+    val surveyApis: SurveyApis
+        get() {
         return RetrofitClient.Builder().token(sharedPreferences.getString("TOKEN"))
-            .build().retrofit("https://events-backend.example/api/v1/organization/${appConstant.orgId}/application/${appConstant.appId}/")
+            .build().retrofit("${appConstant.eventsBaseUrl}organization/${appConstant.orgId}/application/${appConstant.appId}/")
             .create(SurveyApis::class.java)
     }
 
-    fun getQRCodeApis(): QRCodeApis {
+    val qrCodeApis: QRCodeApis
+        get() {
         return RetrofitClient.Builder().token(sharedPreferences.getString("TOKEN"))
-            .build().retrofit("https://events-backend.example/api/v1/organization/${appConstant.orgId}/application/${appConstant.appId}/")
+            .build().retrofit("${appConstant.eventsBaseUrl}organization/${appConstant.orgId}/application/${appConstant.appId}/")
             .create(QRCodeApis::class.java)
     }
 }

@@ -26,7 +26,7 @@ class SponsorAdsDataSource(private val repo: SponsorsRepo) : PagingSource<Int, S
                 } else LoadResult.Page(data.items, null, null)
             } else throw MagixExceptions(
                 "Error",
-                responseCode = apiResponse?.code!!
+                statusCode = apiResponse?.code!!
             ).also { repo.checkException(it) }
         } catch (e: Exception) {
             return LoadResult.Error(e)

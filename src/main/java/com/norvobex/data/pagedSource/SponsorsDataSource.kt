@@ -39,7 +39,7 @@ class SponsorsDataSource(
                 } else LoadResult.Page(data.items, null, null)
             } else throw MagixExceptions(
                 "Error",
-                responseCode = apiResponse?.code!!
+                statusCode = apiResponse?.code!!
             ).also { repo.checkException(it) }
         } catch (e: Exception) {
             return LoadResult.Error(e)

@@ -51,8 +51,8 @@ class AccountInformationRepo constructor(
             NetworkBoundFileResource<UploadImageResponse>(
                 networkFactory,
                 DataStrategy.Strategies.NETWORK_ONLY,
-                onCompleteJob = null,
-                retrofitCall = { apiFactory.accountApis.uploadImage(part) }
+                fileName = null,
+                apiCall = { apiFactory.accountApis.uploadImage(part) }
             ) {
             // Every fetch failure goes through the shared checkException handling.
             override fun onFetchFailed(exception: MagixExceptions) {
@@ -77,8 +77,8 @@ class AccountInformationRepo constructor(
             NetworkBoundFileResource<UserDataResponse>(
                 networkFactory,
                 DataStrategy.Strategies.NETWORK_ONLY,
-                onCompleteJob = null,
-                retrofitCall = {
+                fileName = null,
+                apiCall = {
                     apiFactory.registrationApisWithAppAndOrg.updateProfile(
                         updateProfileRequestModel
                     )

@@ -29,9 +29,9 @@ class AgendaRepo(
     suspend fun requestMyAgendaSessionsDateGroups(type: MyAgendaGroupType): Flow<List<AgendaSessionsDateGroupItem>> =
         object : NetworkBoundFileResource<List<AgendaSessionsDateGroupItem>>(
             networkFactory,
-            dataStrategy = DataStrategy.Strategies.NETWORK_ONLY,
+            strategy = DataStrategy.Strategies.NETWORK_ONLY,
             fileName = null,
-            createCallAsync = { apiFactory.agendaApis.getMyAgendaSessionsGroups(type.value) }
+            apiCall = { apiFactory.agendaApis.getMyAgendaSessionsGroups(type.value) }
         ) {
             override fun onFetchFailed(exception: MagixExceptions) {
                 checkException(exception)
@@ -48,9 +48,9 @@ class AgendaRepo(
     suspend fun requestAgendaDates(): Flow<AgendaDatesResponseModel> =
         object : NetworkBoundFileResource<AgendaDatesResponseModel>(
             networkFactory,
-            dataStrategy = DataStrategy.Strategies.NETWORK_ONLY,
+            strategy = DataStrategy.Strategies.NETWORK_ONLY,
             fileName = null,
-            createCallAsync = { apiFactory.agendaApis.getAgendaDates() }
+            apiCall = { apiFactory.agendaApis.getAgendaDates() }
         ) {
             override fun onFetchFailed(exception: MagixExceptions) {
                 checkException(exception)

@@ -31,9 +31,9 @@ class CaptureCommentRepo(
 
     suspend fun requestCaptureLead(captureLeadRequestModel: CaptureLeadRequestModel): Flow<String> = object : NetworkBoundFileResource<String>(
         networkFactory,
-        dataStrategy = DataStrategy.Strategies.NETWORK_ONLY,
+        strategy = DataStrategy.Strategies.NETWORK_ONLY,
         fileName = null,
-        createCallAsync = { apiFactory.qrCodeApis.addLeadCapture(captureLeadRequestModel) }
+        apiCall = { apiFactory.qrCodeApis.addLeadCapture(captureLeadRequestModel) }
     ){
         override fun onFetchFailed(exception: MagixExceptions) {
             checkException(exception)

@@ -31,7 +31,7 @@ class ExhibitorsDetailsRepo(
         return object : NetworkBoundFileResource<ExhibitorDetailsResponseModel>(
             networkFactory,
             DataStrategy.Strategies.NETWORK_ONLY,
-            apiCallFunction = { apiFactory.exhibitorsApis.getExhibitorDetails(categorytype, contentId) }) {
+            apiCall = { apiFactory.exhibitorsApis.getExhibitorDetails(categorytype, contentId) }) {
             override fun onFetchFailed(exception: MagixExceptions) {
                 checkException(exception)
             }
@@ -67,7 +67,7 @@ class ExhibitorsDetailsRepo(
         return object : NetworkBoundFileResource<String>(
             networkFactory,
             DataStrategy.Strategies.NETWORK_ONLY,
-            apiCallFunction = {
+            apiCall = {
                 apiFactory.commonApis.addBookMark(favorite, addBookmarkRequestModel)
             }) {
             override fun onFetchFailed(exception: MagixExceptions) {

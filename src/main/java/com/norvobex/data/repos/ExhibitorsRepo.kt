@@ -26,7 +26,7 @@ class ExhibitorsRepo(
         return object : NetworkBoundFileResource<List<GenericCategoryItemModel>>(
             networkFactory,
             DataStrategy.Strategies.NETWORK_ONLY,
-            apiCallFunction = {
+            apiCall = {
                 apiFactory.commonApis.getGenericDropDownData(categorytype)
             }) {
             override fun onFetchFailed(exception: MagixExceptions) {

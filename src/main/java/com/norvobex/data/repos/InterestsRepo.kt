@@ -34,7 +34,7 @@ class InterestsRepo(
         NetworkBoundFileResource<List<InterestsResponseModel>>(
             networkFactory,
             DataStrategy.Strategies.NETWORK_ONLY,
-            networkCall = {
+            apiCall = {
                 apiFactory.accountApis.getInterests()
             }) {
 
@@ -56,8 +56,8 @@ class InterestsRepo(
         NetworkBoundFileResource<RegisterResponseModel>(
             networkFactory,
             DataStrategy.Strategies.NETWORK_ONLY,
-            networkCall = {
-                apiFactory.registrationApis.userRegister(registrationRequest = registerRequestModel)
+            apiCall = {
+                apiFactory.registrationApis.userRegister(registerRequestModel = registerRequestModel)
             }) {
 
         override fun String.convert(): RegisterResponseModel {
@@ -91,7 +91,7 @@ class InterestsRepo(
         NetworkBoundFileResource<UserDataResponse>(
             networkFactory,
             DataStrategy.Strategies.NETWORK_ONLY,
-            networkCall = {
+            apiCall = {
                 apiFactory.registrationApisWithAppAndOrg.getUserProfile()
             }) {
 
@@ -116,7 +116,7 @@ class InterestsRepo(
             NetworkBoundFileResource<String>(
                 networkFactory,
                 DataStrategy.Strategies.NETWORK_ONLY,
-                networkCall = {
+                apiCall = {
                     apiFactory.accountApis.updateUserInterests(interestsRequestModel)
                 }) {
 
@@ -138,7 +138,7 @@ class InterestsRepo(
         NetworkBoundFileResource<String>(
             networkFactory,
             DataStrategy.Strategies.NETWORK_ONLY,
-            networkCall = {
+            apiCall = {
                 apiFactory.accountApis.sendToken(fcmModelRequest)
             }) {
 

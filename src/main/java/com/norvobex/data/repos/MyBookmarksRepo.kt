@@ -32,7 +32,7 @@ class MyBookmarksRepo(
         object : NetworkBoundFileResource<List<GenericSpeakerItem>>(
             networkFactory,
             DataStrategy.Strategies.NETWORK_ONLY,
-            fetch = {
+            apiCall = {
                 apiFactory.accountApis.getFavouriteSpeakers()
             }) {
             override fun String.convert(): List<GenericSpeakerItem> {
@@ -56,7 +56,7 @@ class MyBookmarksRepo(
         object : NetworkBoundFileResource<List<GenericSessionItem>>(
             networkFactory,
             DataStrategy.Strategies.NETWORK_ONLY,
-            fetch = {
+            apiCall = {
                 apiFactory.accountApis.getFavouriteSessions()
             }) {
             override fun String.convert(): List<GenericSessionItem> {
@@ -76,7 +76,7 @@ class MyBookmarksRepo(
         object : NetworkBoundFileResource<List<GenericExhibitorsItem>>(
             networkFactory,
             DataStrategy.Strategies.NETWORK_ONLY,
-            fetch = {
+            apiCall = {
                 apiFactory.accountApis.getFavouriteExhibitors()
             }) {
             override fun String.convert(): List<GenericExhibitorsItem> {

@@ -28,7 +28,7 @@ class MyInterestsRepo(
         object : NetworkBoundFileResource<List<MyInterestsModel>>(
             networkFactory,
             DataStrategy.Strategies.NETWORK_ONLY,
-            { apiFactory.accountApis.getUserInterests() },
+            apiCall = { apiFactory.accountApis.getUserInterests() },
         ) {
             override fun String.convert(): List<MyInterestsModel> {
                 // The anonymous TypeToken subclass keeps the List element type that erasure would
@@ -45,7 +45,7 @@ class MyInterestsRepo(
         object : NetworkBoundFileResource<List<InterestsResponseModel>>(
             networkFactory,
             DataStrategy.Strategies.NETWORK_ONLY,
-            { apiFactory.accountApis.getInterests() },
+            apiCall = { apiFactory.accountApis.getInterests() },
         ) {
             override fun String.convert(): List<InterestsResponseModel> {
                 return Gson().fromJson(this, object : TypeToken<List<InterestsResponseModel>>() {}.type)
@@ -59,7 +59,7 @@ class MyInterestsRepo(
         object : NetworkBoundFileResource<String>(
             networkFactory,
             DataStrategy.Strategies.NETWORK_ONLY,
-            { apiFactory.accountApis.updateUserInterests(interestsRequestModel) },
+            apiCall = { apiFactory.accountApis.updateUserInterests(interestsRequestModel) },
         ) {
 
             override fun String.convert(): String {

@@ -23,7 +23,7 @@ class NotificationDetailsRepo(
 
     suspend fun requestNotificationDetails(notificationid: String) = object :
         NetworkBoundFileResource<NotificationDetailsResponseModel>(
-            networkFactory, DataStrategy.Strategies.NETWORK_ONLY, networkCall = {
+            networkFactory, DataStrategy.Strategies.NETWORK_ONLY, apiCall = {
                 apiFactory.notificationsApis.getNotificationDetails(notificationid)
             },
 
@@ -50,7 +50,7 @@ class NotificationDetailsRepo(
      */
     suspend fun requestBeaconNotificationDetails(beaconMac: String) =
         object : NetworkBoundFileResource<NotificationDetailsResponseModel>(
-            networkFactory, DataStrategy.Strategies.NETWORK_ONLY, networkCall = {
+            networkFactory, DataStrategy.Strategies.NETWORK_ONLY, apiCall = {
                 apiFactory.notificationsApis.getBeaconNotificationDetails(beaconMac)
             },
 
@@ -69,7 +69,7 @@ class NotificationDetailsRepo(
 
     suspend fun requestBeaconsList() =
         object : NetworkBoundFileResource<List<BeaconListResponseModel>>(
-            networkFactory, DataStrategy.Strategies.NETWORK_ONLY, networkCall = {
+            networkFactory, DataStrategy.Strategies.NETWORK_ONLY, apiCall = {
                 apiFactory.notificationsApis.getBeaconsList()
             },
 
@@ -96,7 +96,7 @@ class NotificationDetailsRepo(
         object : NetworkBoundFileResource<BeaconNotificationDetails>(
             networkFactory,
             DataStrategy.Strategies.NETWORK_ONLY,
-            networkCall = {
+            apiCall = {
                 apiFactory.notificationsApis.getBeaconsNotificationDetails(notificationid)
             },
         ) {

@@ -29,7 +29,7 @@ class NotificationRepo(
     suspend fun requestMarkNotification(notificationid: String, isRead: String) = object :
         NetworkBoundFileResource<String>(
             networkFactory = this.networkFactory,
-            strategies = DataStrategy.Strategies.NETWORK_ONLY, makeApiCall = suspend {
+            strategy = DataStrategy.Strategies.NETWORK_ONLY, apiCall = suspend {
                 apiFactory.commonApis.markNotificationRead(notificationid, isRead)
             }) {
         override fun onFetchFailed(exception: MagixExceptions) {

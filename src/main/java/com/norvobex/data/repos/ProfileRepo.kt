@@ -29,7 +29,7 @@ class ProfileRepo(
     suspend fun requestCaptureLead(captureLeadRequestModel: CaptureLeadRequestModel) = object :
         NetworkBoundFileResource<String>(
             networkFactory = this.networkFactory,
-            strategies = DataStrategy.Strategies.NETWORK_ONLY, makeApiCall = suspend {
+            strategy = DataStrategy.Strategies.NETWORK_ONLY, apiCall = suspend {
                 apiFactory.qrCodeApis.addLeadCapture(captureLeadRequestModel)
             }) {
         // Routes lead-capture failures through BaseRepo's shared exception handling.

@@ -31,7 +31,7 @@ class QRCodeRepo(
     suspend fun requestAddUserPoints(pointId: String) = object :
         NetworkBoundFileResource<String>(
             networkFactory = this.networkFactory,
-            strategies = DataStrategy.Strategies.NETWORK_ONLY, makeApiCall = suspend {
+            strategy = DataStrategy.Strategies.NETWORK_ONLY, apiCall = suspend {
                 apiFactory.qrCodeApis.addUserPoints(pointId)
             }) {
         override fun onFetchFailed(exception: MagixExceptions) {

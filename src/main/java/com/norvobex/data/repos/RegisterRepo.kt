@@ -35,8 +35,8 @@ class RegisterRepo(
     suspend fun requestRegister(registerRequestModel: RegisterRequestModel): Flow<RegisterResponseModel> =
         object : NetworkBoundFileResource<RegisterResponseModel>(
             networkFactory = networkFactory,
-            networkStrategies = DataStrategy.Strategies.NETWORK_ONLY,
-            createCall = { apiFactory.registrationApis.userRegister(registerRequestModel) }
+            strategy = DataStrategy.Strategies.NETWORK_ONLY,
+            apiCall = { apiFactory.registrationApis.userRegister(registerRequestModel) }
         ) {
             // Failures go to the shared checkException handler, the same as the other requests in
             // this repository.
@@ -62,8 +62,8 @@ class RegisterRepo(
             MultipartBody.Part.createFormData("file", file.name, requestFile)
         return object : NetworkBoundFileResource<UploadImageResponse>(
             networkFactory = networkFactory,
-            networkStrategies = DataStrategy.Strategies.NETWORK_ONLY,
-            createCall = { apiFactory.accountApis.uploadImage(multipart) }
+            strategy = DataStrategy.Strategies.NETWORK_ONLY,
+            apiCall = { apiFactory.accountApis.uploadImage(multipart) }
         ) {
             override fun onFetchFailed(exception: MagixExceptions) {
                 checkException(exception)
@@ -80,8 +80,8 @@ class RegisterRepo(
             Flow<EmailExistsResponseModel> =
         object : NetworkBoundFileResource<EmailExistsResponseModel>(
             networkFactory = networkFactory,
-            networkStrategies = DataStrategy.Strategies.NETWORK_ONLY,
-            createCall = {
+            strategy = DataStrategy.Strategies.NETWORK_ONLY,
+            apiCall = {
                 apiFactory.registrationApisWithAppAndOrg.userEmailChecker(emailExistsRequestModel)
             }
         ) {

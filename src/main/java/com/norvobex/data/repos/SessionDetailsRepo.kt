@@ -30,7 +30,7 @@ class SessionDetailsRepo(
         return object : NetworkBoundFileResource<SessionDetailsResponseModel>(
             networkFactory,
             DataStrategy.Strategies.NETWORK_ONLY,
-            networkApiSet = { apiFactory.sessionsApis.getSessionDetails(contentType,contentId) }
+            apiCall = { apiFactory.sessionsApis.getSessionDetails(contentType,contentId) }
         ) {
 
             // A new Gson instance is created on every conversion.
@@ -53,7 +53,7 @@ class SessionDetailsRepo(
         return object : NetworkBoundFileResource<String>(
             networkFactory,
             DataStrategy.Strategies.NETWORK_ONLY,
-            networkApiSet = { apiFactory.sessionsApis.getEnrollSession(contentType,contentId) }
+            apiCall = { apiFactory.sessionsApis.getEnrollSession(contentType,contentId) }
         ) {
 
             // The body must be a JSON string or a bare scalar. An object or array body makes Gson
@@ -81,7 +81,7 @@ class SessionDetailsRepo(
         return object : NetworkBoundFileResource<String>(
             networkFactory,
             DataStrategy.Strategies.NETWORK_ONLY,
-            networkApiSet = {
+            apiCall = {
                 apiFactory.commonApis.addBookMark(favorite,addBookmarkRequestModel)
             }
         ) {
@@ -108,7 +108,7 @@ class SessionDetailsRepo(
         return object : NetworkBoundFileResource<String>(
             networkFactory,
             DataStrategy.Strategies.NETWORK_ONLY,
-            networkApiSet = { apiFactory.sessionsApis.sendFeedback("session",contentId,sendFeedbackRequestModel) }
+            apiCall = { apiFactory.sessionsApis.sendFeedback("session",contentId,sendFeedbackRequestModel) }
         ) {
 
             override fun String.convert(): String {

@@ -21,7 +21,7 @@ class SessionsRepo(
 ) : BaseRepo(apiFactory, sharedPreferences, networkFactory) {
 
     suspend fun requestSessions(
-        contentType: String?,
+        contentType: String,
         search: String?,
         categoryid: String?
     ): Flow<SessionsResponseModel> {
@@ -30,7 +30,7 @@ class SessionsRepo(
         return object : NetworkBoundFileResource<SessionsResponseModel>(
             networkFactory,
             DataStrategy.Strategies.NETWORK_ONLY,
-            dbCall = null,
+            fileName = null,
             apiCall = { apiFactory.sessionsApis.getSessions(contentType, search, categoryid) }
         ) {
             // Failures go to the shared checkException handler rather than being converted here.
@@ -49,12 +49,12 @@ class SessionsRepo(
     }
 
     suspend fun requestSessionTitles(
-        contentType: String?
+        contentType: String
     ): Flow<List<GenericCategoryItemModel>> {
         return object : NetworkBoundFileResource<List<GenericCategoryItemModel>>(
             networkFactory,
             DataStrategy.Strategies.NETWORK_ONLY,
-            dbCall = null,
+            fileName = null,
             apiCall = { apiFactory.commonApis.getGenericDropDownData(contentType) }
         ) {
             override fun onFetchFailed(exception: MagixExceptions) {

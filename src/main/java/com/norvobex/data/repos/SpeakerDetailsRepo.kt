@@ -24,7 +24,7 @@ class SpeakerDetailsRepo(
         return object : NetworkBoundFileResource<SpeakerDetailsResponseModel>(
             networkFactory = networkFactory,
             strategy = DataStrategy.Strategies.NETWORK_ONLY,
-            fetchFromNetwork = {
+            apiCall = {
                 apiFactory
                     .speakersApis
                     .requestSpeakerDetails(
@@ -68,7 +68,7 @@ class SpeakerDetailsRepo(
         return object : NetworkBoundFileResource<String>(
             networkFactory = networkFactory,
             strategy = DataStrategy.Strategies.NETWORK_ONLY,
-            fetchFromNetwork = {
+            apiCall = {
                 apiFactory
                     .commonApis
                     .addBookMark(

@@ -31,7 +31,7 @@ class SpeakersRepo(
             networkFactory,
             DataStrategy.Strategies.NETWORK_ONLY,
             apiCall = {
-                apiFactory.commonApis.addBookMark(favoriteStatus = favorite,addBookmarkRequestModel)
+                apiFactory.commonApis.addBookMark(favorite = favorite,addBookmarkRequestModel)
             }) {
             override fun String.convert(): String {
                 // The body is parsed as a JSON string value, so surrounding quotes and escapes are

@@ -23,7 +23,7 @@ class SplashRepo constructor(apiFactory: ApiFactory, sharedPreferences: SharedPr
     suspend fun requestRemoteAppSetting(): Flow<SettingsResponseModel> {
         return object : NetworkBoundFileResource<SettingsResponseModel>(
             networkFactory = networkFactory,
-            strategies = DataStrategy.Strategies.NETWORK_ONLY,
+            strategy = DataStrategy.Strategies.NETWORK_ONLY,
             apiCall = { apiFactory.commonApis.getAppSettings() }
         ) {
             override fun String.convert(): SettingsResponseModel {
@@ -42,7 +42,7 @@ class SplashRepo constructor(apiFactory: ApiFactory, sharedPreferences: SharedPr
     suspend fun requestRemoteAppImages(): Flow<AllAppImagesResponseModel> {
         return object : NetworkBoundFileResource<AllAppImagesResponseModel>(
             networkFactory = networkFactory,
-            strategies = DataStrategy.Strategies.NETWORK_ONLY,
+            strategy = DataStrategy.Strategies.NETWORK_ONLY,
             apiCall = { apiFactory.commonApis.getAppImages(100) }
         ) {
             override fun String.convert(): AllAppImagesResponseModel {

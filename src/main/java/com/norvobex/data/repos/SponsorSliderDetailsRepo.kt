@@ -24,10 +24,10 @@ class SponsorSliderDetailsRepo(
     suspend fun requestSponsorDetails(contentId: String): Flow<SponsorSliderDetailsResponseModel> {
         return object : NetworkBoundFileResource<SponsorSliderDetailsResponseModel>(
             networkFactory = networkFactory, strategy = DataStrategy.Strategies.NETWORK_ONLY,
-            fetch = {
+            apiCall = {
                 apiFactory.sponsorsApis.requestSponsorSliderDetails(
-                    typeOfListToReturn = "ads",
-                    contentId = contentId
+                    contenttype = "ads",
+                    contentid = contentId
                 )
             }
         ) {

@@ -36,7 +36,7 @@ class SponsorsRepo(
     suspend fun requestCategories(): Flow<List<GenericCategoryItemModel>> {
         return object : NetworkBoundFileResource<List<GenericCategoryItemModel>>(
             networkFactory, DataStrategy.Strategies.NETWORK_ONLY,
-            call = {
+            apiCall = {
                 apiFactory.commonApis.getGenericDropDownData(
                     DropDownTitleType.SPONSOR.value
                 )
@@ -62,7 +62,7 @@ class SponsorsRepo(
     suspend fun requestSponsorDetails(id:String): Flow<SponsorItem> {
         return object : NetworkBoundFileResource<SponsorItem>(
             networkFactory, DataStrategy.Strategies.NETWORK_ONLY,
-            call = {
+            apiCall = {
                 apiFactory.sponsorsApis.requestSponsorDetails(id)
             }
         ) {
@@ -108,7 +108,7 @@ class SponsorsRepo(
     ): Flow<String> {
         return object : NetworkBoundFileResource<String>(
             networkFactory, DataStrategy.Strategies.NETWORK_ONLY,
-            call = {
+            apiCall = {
                 apiFactory.commonApis.addBookMark(favorite, addBookmarkRequestModel)
             }
         ) {

@@ -27,9 +27,9 @@ class SurveyRepo(
     suspend fun  requestSurveyData(surveyid:String): Flow<SurveyResponseModel> {
         return object :
             NetworkBoundFileResource<SurveyResponseModel>(
-                networkFactoryInterface = networkFactory,
-                caching = Strategies.NETWORK_ONLY,
-                requestApi = { apiFactory.surveyApis.getSurvey(surveyid) }
+                networkFactory = networkFactory,
+                strategy = Strategies.NETWORK_ONLY,
+                apiCall = { apiFactory.surveyApis.getSurvey(surveyid) }
                ) {
             // Failures are handed to the base repo's checkException instead of being handled here.
             override fun onFetchFailed(exception: MagixExceptions) {
@@ -47,9 +47,9 @@ class SurveyRepo(
                                   surveyRequestModel: List<SurveyRequestModel>): Flow<String> {
         return object :
             NetworkBoundFileResource<String>(
-                networkFactoryInterface = networkFactory,
-                caching = Strategies.NETWORK_ONLY,
-                requestApi = { apiFactory.surveyApis.addSurveyUserAnswer(surveyid, surveyRequestModel) }
+                networkFactory = networkFactory,
+                strategy = Strategies.NETWORK_ONLY,
+                apiCall = { apiFactory.surveyApis.addSurveyUserAnswer(surveyid, surveyRequestModel) }
                ) {
             override fun onFetchFailed(exception: MagixExceptions) {
                 checkException(exception)

@@ -32,7 +32,7 @@ class GenericCategoryTitlesAdapter(
                 notifyItemChanged(position)
                 notifyItemChanged(oldIndex)
 
-                onClick.invoke(item)
+                this@GenericCategoryTitlesAdapter.onClick.invoke(item)
             }
 
         }

@@ -43,7 +43,7 @@ class SplashFragment : BaseFragment<SplashFragmentBinding, SplashViewModel>() {
     }
 
     private fun appSettingFinishedObservation() {
-        mViewModel.getAppSettingAndImagesFetched()
+        mViewModel.appSettingAndImagesFetched
             .observe(viewLifecycleOwner) {
                 onSettingRetrieved()
             }

@@ -1,0 +1,14 @@
+package androidx.databinding;
+
+/**
+ * The app-level mapper that DataBindingUtil loads: it merges the mapper of every module, which
+ * in turn names the modules it depends on.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper(new com.norvobex.main.DataBinderMapperImpl());
+    addMapper(new com.example.splash.DataBinderMapperImpl());
+    addMapper(new com.example.intro.DataBinderMapperImpl());
+    addMapper(new com.example.onboarding.DataBinderMapperImpl());
+  }
+}

@@ -1,0 +1,3 @@
+package com.norvobex.data.model.appConfig
+
+data class Signup(val signUpActionEnabled: Boolean)

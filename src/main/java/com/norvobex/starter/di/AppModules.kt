@@ -1,0 +1,27 @@
+package com.norvobex.starter.di
+
+import com.example.intro.IntroViewModel
+import com.example.onboarding.di.onBoardingModule
+import com.example.splash.di.splashModule
+import com.norvobex.data.base.BaseRepo
+import com.norvobex.main.BaseViewModel
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.module.Module
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+
+/** The Koin modules the features bring with them. */
+val allFeatures: List<Module> = listOf(
+    splashModule,
+    onBoardingModule
+)
+
+/** The app's own definitions: its version and the view models of the screens without a module of their own. */
+val appModule = module {
+    single(named("VersionKey")) {
+        androidContext().packageManager.getPackageInfo(androidContext().packageName, 0).versionName ?: ""
+    }
+    viewModel { BaseViewModel<BaseRepo>(get()) }
+    viewModel { IntroViewModel(get()) }
+}

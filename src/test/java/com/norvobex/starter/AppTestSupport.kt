@@ -1,0 +1,45 @@
+package com.norvobex.starter
+
+import android.app.Activity
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import com.norvobex.R
+import com.norvobex.data.constant.AppConstant
+import org.junit.After
+import org.junit.Before
+import org.koin.core.context.stopKoin
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.BackendServer
+
+/** Starts the backend stand-in for each test and points the app at it. */
+abstract class AppTestSupport {
+    lateinit var backend: BackendServer
+
+    @Before
+    fun startBackend() {
+        backend = BackendServer.start(0)
+        System.setProperty(AppConstant.BACKEND_SETTING, backend.baseUrl())
+    }
+
+    @After
+    fun stopBackend() {
+        stopKoin()
+        backend.stop()
+    }
+
+    /** Runs the main looper until [done] holds, letting background threads and network calls finish. */
+    fun waitFor(timeoutMs: Long = 15000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    fun currentFragment(activity: Activity): Fragment? =
+        ((activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment
+}
