@@ -7,8 +7,14 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import com.norvobex.R
 import com.norvobex.data.constant.AppConstant
+import com.google.gson.Gson
+import com.norvobex.data.model.login.LoginRequestModel
+import com.norvobex.data.network.ApiFactory
+import com.norvobex.prefrance.SharedPreference
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
@@ -37,6 +43,18 @@ abstract class AppTestSupport {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+    }
+
+    /** Signs the seeded user in through the app's own API client and keeps what a remembered sign-in keeps. */
+    fun signIn() {
+        val koin = GlobalContext.get()
+        val data = runBlocking {
+            koin.get<ApiFactory>().accountApis.login(LoginRequestModel("attendee@example.com", "secret123"))
+        }.body()!!.data!!
+        val preferences = koin.get<SharedPreference>()
+        preferences.saveString("LOGIN_DATA", Gson().toJson(data))
+        preferences.saveString("TOKEN", data.token!!)
+        preferences.saveBoolean("REMEMBER_ME", true)
     }
 
     fun currentFragment(activity: Activity): Fragment? =
