@@ -53,6 +53,6 @@ class HomeSessionAdapter(
     }
 
     interface OnSessionItemClicked {
-        fun onSessionItemClicked(id: String)
+        fun onSessionItemClicked(id: String?)
     }
 }

@@ -33,9 +33,9 @@ class HomeAgendaFragment: BaseFragment<FragmentHomeAgendaBinding, HomeAgendaView
     }
     private val mDatesAdapter =
         AgendaDateFilterAdapter { it: Date ->
-            mViewModel.setSelectedDate(it)
-            mSessionsAdapter.setDate(it)
-            mSessionsAdapter.setInRangeIndex(null)
+            mViewModel.selectedDate = it
+            mSessionsAdapter.date = it
+            mSessionsAdapter.inRangeIndex = null
             mSessionsAdapter.refresh()
         }
     fun navToSessionDetails(contentID: String) {
@@ -72,14 +72,14 @@ class HomeAgendaFragment: BaseFragment<FragmentHomeAgendaBinding, HomeAgendaView
     private fun observeDates() {
         mViewModel.datesLiveData.observe(viewLifecycleOwner) {
             // Throws on an empty date list; the first date is the default selection.
-            mSessionsAdapter.setDate(it.first())
+            mSessionsAdapter.date = it.first()
             mDatesAdapter.submitList(it)
             observePagedSessions()
         }
     }
 
     private fun setUpBottomSheet() {
-        agendaBottomSheetBehavior.isSkipCollapsed = true
+        agendaBottomSheetBehavior.skipCollapsed = true
         agendaBottomSheetBehavior.isHideable = false
         // Uses the full display height, not the window. The header's height must be a fixed pixel
         // value, since WRAP_CONTENT would read as -2. Example: 2000 px display, 400 px header

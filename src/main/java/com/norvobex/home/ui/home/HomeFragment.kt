@@ -76,7 +76,7 @@ class HomeFragment(var bottomNavId: ConstraintLayout) :
 
     private fun loadSponsorImage() {
         Glide.with(this)
-            .load(mViewModel.appImages?.getImage(AllAppImagesResponseModel.Page.HOME))
+            .load(mViewModel.getAppImages()?.getImage(AllAppImagesResponseModel.Page.HOME))
             .into(viewDataBinding.ivPlatinumSponsor)
     }
 
@@ -87,7 +87,7 @@ class HomeFragment(var bottomNavId: ConstraintLayout) :
     }
 
     private fun handleObserver() {
-        mViewModel.homeList.observe(viewLifecycleOwner) { list ->
+        mViewModel.getHomeList().observe(viewLifecycleOwner) { list ->
             val appBanners = list.find { it.type == "ads" }
             appBanners?.apply {
                 val adapter = SliderAdapter(data, this@HomeFragment)
@@ -193,7 +193,7 @@ class HomeFragment(var bottomNavId: ConstraintLayout) :
         }
         viewDataBinding.sideMenuId.surveysSideId.setOnClickListener {
             hideSideMenu()
-            val id = mViewModel.appSetting.surveyID
+            val id = mViewModel.getAppSetting()?.surveyID
             // The survey opens only when surveyID is neither null nor empty. Otherwise a message
             // is shown and nothing is replaced.
             if (id.isNullOrEmpty()){
@@ -270,9 +270,9 @@ class HomeFragment(var bottomNavId: ConstraintLayout) :
         viewDataBinding.sessionsAdapter.adapter!!.notifyDataSetChanged()
     }
 
-    override fun onExhibitorsItemClicked(allData: AllData) {
+    override fun onExhibitorsItemClicked(allData: AllData?) {
         // Throws if the exhibitor has no id.
-        replaceParentContainer(ExhibitorsDetailsFragment.newInstance(allData.id!!))
+        replaceParentContainer(ExhibitorsDetailsFragment.newInstance(allData?.id!!))
     }
 
     override fun onItemClicked(modelItem: AllData) {
@@ -282,7 +282,7 @@ class HomeFragment(var bottomNavId: ConstraintLayout) :
 
     override fun onEventItemClicked(item: AllData) {
         // The details screen is built only from fields already held by this item.
-        replaceParentContainer(NewsDetailsFragment.newInstance(NewsItem(title = item.name, image = item.contentImagePath, details = item.description)))
+        replaceParentContainer(NewsDetailsFragment.newInstance(NewsItem(name = item.name, contentImagePath = item.contentImagePath, description = item.description)))
     }
 
     override fun OnSliderItemClicked(item: AllData) {

@@ -64,8 +64,8 @@ class NavigationFragment :
         viewDataBinding.webViewId.settings.setSupportZoom(true)
         viewDataBinding.webViewId.settings.builtInZoomControls = true
         // With no leaflet URL nothing loads, and neither client callback runs.
-        if (mViewModel.appSetting.leafletURL != null) {
-            viewDataBinding.webViewId.loadUrl(mViewModel.appSetting.leafletURL!!)
+        if (mViewModel.getAppSetting()?.leafletURL != null) {
+            viewDataBinding.webViewId.loadUrl(mViewModel.getAppSetting()?.leafletURL!!)
         }
     }
 
