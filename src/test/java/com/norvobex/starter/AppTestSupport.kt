@@ -12,26 +12,33 @@ import com.norvobex.data.model.login.LoginRequestModel
 import com.norvobex.data.network.ApiFactory
 import com.norvobex.prefrance.SharedPreference
 import kotlinx.coroutines.runBlocking
+import java.net.URI
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Before
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
 
-/** Starts the backend stand-in for each test and points the app at it. */
+/**
+ * Starts the backend stand-in for each test, with fresh seed data, on the port that Maven reserved and handed to
+ * the app as the norvobex.backend setting (the app reads it when it starts, before any test code runs).
+ */
 abstract class AppTestSupport {
     lateinit var backend: BackendServer
 
     @Before
     fun startBackend() {
-        backend = BackendServer.start(0)
-        System.setProperty(AppConstant.BACKEND_SETTING, backend.baseUrl())
+        backend = BackendServer.start(URI(System.getProperty(AppConstant.BACKEND_SETTING)).port)
     }
 
     @After
     fun stopBackend() {
         stopKoin()
+        // EventBus outlives the test's application, which registered itself with it.
+        EventBus.getDefault().unregister(RuntimeEnvironment.getApplication())
         backend.stop()
     }
 

@@ -1,17 +1,30 @@
 package com.norvobex.starter
 
 import com.example.intro.IntroFragment
+import com.example.onboarding.ui.OnBoardingFragment
+import com.norvobex.data.repos.SplashRepo
+import com.norvobex.prefrance.SharedPreference
 import com.norvobex.starter.ui.MainActivity
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest : AppTestSupport() {
     @Test
-    fun firstStartGoesFromSplashToIntro() {
+    fun firstStartLoadsSettingsFromTheBackendThenShowsIntro() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitFor { currentFragment(activity) is IntroFragment }
+        assertEquals("2.5", GlobalContext.get().get<SplashRepo>().getAppSettingsData().androidBecaonAccurecy)
+    }
+
+    @Test
+    fun introSeenGoesToOnBoarding() {
+        GlobalContext.get().get<SharedPreference>().saveBoolean("SEEN_INTRO", true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor { currentFragment(activity) is OnBoardingFragment }
     }
 }
