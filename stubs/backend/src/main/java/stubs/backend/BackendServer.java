@@ -87,6 +87,7 @@ public final class BackendServer {
     private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private static final Pattern ORG_PREFIX = Pattern.compile("^/api/v1/organization/[^/]+/application/[^/]+(/.*)?$");
     private static final DateTimeFormatter DAY_MON = DateTimeFormatter.ofPattern("dd MMM", Locale.ENGLISH);
+    private static final LocalDate SEED_DAY = LocalDate.of(2026, 12, 17);
     private static final int MAX_UPLOAD = 10 * 1024 * 1024;
     /** content type in a path -> list in the seed */
     private static final Map<String, String> CONTENT = Map.of("session", "sessions", "exhibitor", "exhibitors",
@@ -148,6 +149,10 @@ public final class BackendServer {
         try (InputStream in = BackendServer.class.getResourceAsStream("/stubs/backend/seed.json")) {
             if (in == null) throw new IOException("stubs/backend/seed.json is not on the class path");
             String text = new String(in.readAllBytes(), StandardCharsets.UTF_8).replace("{base}", base);
+            // The seed is written as seen on SEED_DAY; its dates move with today so the event stays under way.
+            long shift = java.time.temporal.ChronoUnit.DAYS.between(SEED_DAY, LocalDate.now());
+            text = Pattern.compile("\\d{4}-\\d{2}-\\d{2}").matcher(text)
+                    .replaceAll(r -> LocalDate.parse(r.group()).plusDays(shift).toString());
             return new JsonParser().parse(text).getAsJsonObject();
         }
     }
