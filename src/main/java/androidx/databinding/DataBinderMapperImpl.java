@@ -10,5 +10,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.example.splash.DataBinderMapperImpl());
     addMapper(new com.example.intro.DataBinderMapperImpl());
     addMapper(new com.example.onboarding.DataBinderMapperImpl());
+    addMapper(new com.norvobex.sessions.DataBinderMapperImpl());
   }
 }

@@ -27,6 +27,8 @@ abstract class AppTestSupport {
     fun startBackend() {
         backend = BackendServer.start(0)
         System.setProperty(AppConstant.BACKEND_SETTING, backend.baseUrl())
+        // The application (and its ApiFactory) was made before this ran: point it at this test's server.
+        GlobalContext.get().get<ApiFactory>().appConstant = AppConstant()
     }
 
     @After

@@ -97,4 +97,8 @@ public class SessionSpeakersItemBindingImpl extends SessionSpeakersItemBinding  
         flag 0 (0x1L): Model
         flag 1 (0x2L): null
     flag mapping end*/
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -142,4 +142,8 @@ public class SessionTitleItemBindingImpl extends SessionTitleItemBinding  {
         flag 0 (0x1L): Model
         flag 1 (0x2L): null
     flag mapping end*/
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

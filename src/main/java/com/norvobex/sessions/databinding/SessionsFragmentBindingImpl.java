@@ -146,4 +146,8 @@ public class SessionsFragmentBindingImpl extends SessionsFragmentBinding  {
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): null
     flag mapping end*/
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

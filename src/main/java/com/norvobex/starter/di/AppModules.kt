@@ -5,6 +5,8 @@ import com.example.onboarding.di.onBoardingModule
 import com.example.splash.di.splashModule
 import com.norvobex.data.base.BaseRepo
 import com.norvobex.main.BaseViewModel
+import com.norvobex.sessions.ui.sessionDetails.SessionDetailsViewModel
+import com.norvobex.sessions.ui.sessions.SessionsViewModel
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
@@ -24,4 +26,6 @@ val appModule = module {
     }
     viewModel { BaseViewModel<BaseRepo>(get()) }
     viewModel { IntroViewModel(get()) }
+    viewModel { SessionsViewModel(get()) }
+    viewModel { SessionDetailsViewModel(get()) }
 }

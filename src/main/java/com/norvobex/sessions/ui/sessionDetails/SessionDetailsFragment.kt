@@ -120,8 +120,8 @@ class SessionDetailsFragment : BaseFragment<SessionDetailsFragmentBinding, Sessi
     private fun init() {
         // Both arguments are required, and the !! throws if either is missing. buildArgs writes
         // these same two keys, so renaming one side breaks the other.
-        contentID = graphArguments?.getString("contentId")!!
-        DIRECTION_TYPE = graphArguments?.getString("DIRECTION_TYPE")!!
+        contentID = getGraphArguments()?.getString("contentId")!!
+        DIRECTION_TYPE = getGraphArguments()?.getString("DIRECTION_TYPE")!!
         mViewModel.getSessionDetails("session", contentID)
         workManager = WorkManager.getInstance(requireContext())
         // Any other DIRECTION_TYPE value leaves the button's default text and gives it no click
@@ -159,11 +159,11 @@ class SessionDetailsFragment : BaseFragment<SessionDetailsFragmentBinding, Sessi
             R.layout.end_session_dialog,
             R.color.transparent
         )
-        val sendFeedbackBtn: Button = view.findViewById(R.id.sendFeedbackBtnId)
+        val sendFeedbackBtn: Button = view.findViewById(R.id.sendFeedbackBtnId)!!
         sendFeedbackBtn.setOnClickListener {
             val feedbackMessage: String =
-                view.findViewById<TextView>(R.id.feedbackCommentId).text.toString()
-            val rating: Float = view.findViewById<RatingBar>(R.id.ratingBar).rating
+                view.findViewById<TextView>(R.id.feedbackCommentId)!!.text.toString()
+            val rating: Float = view.findViewById<RatingBar>(R.id.ratingBar)!!.rating
             // An empty comment keeps the dialog open without sending anything. A whitespace-only
             // comment still passes this check.
             if (feedbackMessage.isEmpty()) {

@@ -51,13 +51,13 @@ class SessionDetailsViewModel(private val sessionDetailsRepo: SessionDetailsRepo
         viewModelScope.launch {
             // Bookmarks always use the "session" type, whatever contentType was passed to
             // getSessionDetails.
-            val data = AddBookmarkRequestModel(id = contentId,
-                contentType = "session")
+            val data = AddBookmarkRequestModel(Contentid = contentId,
+                Type = "session")
 
             // Sends the opposite of the loaded isFavorite as a string, so true becomes "false".
             // sessionDetails must already hold a value, or the !! throws.
-            sessionDetailsRepo.requestAddToBookmark(body = data,
-                isFavorite = (!(sessionDetails.value!!.isFavorite)).toString())
+            sessionDetailsRepo.requestAddToBookmark(addBookmarkRequestModel = data,
+                favorite = (!(sessionDetails.value!!.isFavorite)).toString())
                 .catch { }
                 .collect {
                     setIsLoading(false)

@@ -48,9 +48,8 @@ class SessionsFragment : BaseSubFragment<SessionsFragmentBinding, SessionsViewMo
 
     override fun layoutId(): Int = R.layout.sessions_fragment
 
-    override val viewModel: SessionsViewModel
-        get() {
-            return getViewModel()
+    override fun getViewModel(): SessionsViewModel {
+            return getViewModel<SessionsViewModel>()
         }
 
 
@@ -86,7 +85,7 @@ class SessionsFragment : BaseSubFragment<SessionsFragmentBinding, SessionsViewMo
                if (isFirstTime){
                    // This mutates the same list the LiveData holds, so the value read below also
                    // contains "All". Its empty id never matches a non-empty homeCategoryId.
-                   listItem.add(0, GenericCategoryItemModel("","All", true))
+                   (listItem as MutableList<GenericCategoryItemModel>).add(0, GenericCategoryItemModel("","All", true))
                    isFirstTime = false
                }
                sessionTitleAdapter.submitList(listItem)
@@ -132,11 +131,11 @@ class SessionsFragment : BaseSubFragment<SessionsFragmentBinding, SessionsViewMo
     }
 
     override fun onCurrentSessionItemClicked(itemCurrentSessions: String?) {
-        navigateToUri(R.string.fragment_session_details, SessionDetailsFragment.buildArgs(contentId = itemCurrentSessions!!, backType = "DIRECTION_NO_FEEDBACK"))
+        navigateToUri(R.string.fragment_session_details, SessionDetailsFragment.buildArgs(id = itemCurrentSessions!!, DIRECTION_TYPE = "DIRECTION_NO_FEEDBACK"))
     }
 
     override fun onUpcomingSessionItemClicked(contentId: String?) {
-        navigateToUri(R.string.fragment_session_details, SessionDetailsFragment.buildArgs(contentId=contentId!!, backType = "DIRECTION_NO_FEEDBACK"))
+        navigateToUri(R.string.fragment_session_details, SessionDetailsFragment.buildArgs(id = contentId!!, DIRECTION_TYPE = "DIRECTION_NO_FEEDBACK"))
     }
 
     class StringDateComparator : Comparator<ItemUpComingSessions> {

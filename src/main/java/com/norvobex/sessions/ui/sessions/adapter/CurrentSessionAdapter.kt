@@ -37,6 +37,6 @@ class CurrentSessionAdapter(var dataList:List<ItemCurrentSessions>,var onSession
 
 
     interface OnCurrentSessionItemClicked{
-        fun onCurrentSessionItemClicked(contentID:String)
+        fun onCurrentSessionItemClicked(contentID:String?)
     }
 }

@@ -37,6 +37,6 @@ class UpcomingSessionAdapter(var dataList:List<ItemUpComingSessions>,var onSessi
 
 
     interface OnUpcomingSessionItemClicked{
-        fun onUpcomingSessionItemClicked(contentID:String)
+        fun onUpcomingSessionItemClicked(contentID:String?)
     }
 }
