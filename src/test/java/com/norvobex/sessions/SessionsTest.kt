@@ -130,6 +130,7 @@ class SessionsTest : AppTestSupport() {
         val details = openDetails("ses-6", "DIRECTION_NO_FEEDBACK")
         val b = details.viewDataBinding
         assertEquals("Add to my Agenda", b.addToAgendaId.text.toString())
+        assertEquals("Closing Keynote: What We Build Next", b.textView15.text.toString())
         assertEquals(1, b.speakerRecyclerId.adapter!!.itemCount)
         b.addToAgendaId.performClick()
         waitFor { toast() == "Session Enrolled Successfully" }
@@ -151,7 +152,9 @@ class SessionsTest : AppTestSupport() {
     fun feedbackFromMyAgendaRefusesAnEmptyComment() {
         start()
         val b = openDetails("ses-1", "DIRECTION_FEEDBACK").viewDataBinding
+        // In the agenda already, yet the button stays: it asks for feedback.
         assertEquals("Provide a Feedback", b.addToAgendaId.text.toString())
+        assertEquals(View.VISIBLE, b.addToAgendaId.visibility)
         b.addToAgendaId.performClick()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         val send = dialog.findViewById<View>(R.id.sendFeedbackBtnId)!!
@@ -202,6 +205,7 @@ class SessionsTest : AppTestSupport() {
             Robolectric.buildActivity(TedPermissionActivity::class.java, ask).setup()
         }
 
+        assertEquals(2, materials.adapter!!.itemCount)
         tapAndGrant(1)
         waitFor { toast() == "File not found for downloading" }
 
