@@ -10,5 +10,11 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.example.splash.DataBinderMapperImpl());
     addMapper(new com.example.intro.DataBinderMapperImpl());
     addMapper(new com.example.onboarding.DataBinderMapperImpl());
+    addMapper(new com.example.speakers.DataBinderMapperImpl());
+    addMapper(new com.example.exhibitors.DataBinderMapperImpl());
+    addMapper(new com.norvobex.sponsors.DataBinderMapperImpl());
+    addMapper(new com.example.news.DataBinderMapperImpl());
+    addMapper(new com.example.facilities.DataBinderMapperImpl());
+    addMapper(new com.example.becomeexhibitors.DataBinderMapperImpl());
   }
 }

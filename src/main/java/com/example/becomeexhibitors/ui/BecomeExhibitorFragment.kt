@@ -33,8 +33,7 @@ class BecomeExhibitorFragment
     override fun layoutId(): Int = R.layout.become_exhibitor_fragment
 
     // Hands the base fragment the same Koin-scoped instance the delegate provides.
-    override val viewModel: BecomeExhibitorViewModel
-        get() = becomeExhibitorViewModel
+    override fun getViewModel(): BecomeExhibitorViewModel = becomeExhibitorViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

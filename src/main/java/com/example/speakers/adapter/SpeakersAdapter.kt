@@ -22,7 +22,7 @@ class SpeakersAdapter(
     var onSpeakerClicked: CallBack,
     var dataList: ArrayList<SpeakersItem>,
     var context: Context
-) : BaseAdapter<SpeakersItem>(DataDifferntiator), SectionIndexer {
+) : BaseAdapter<SpeakersItem>(), SectionIndexer {
 
     private val mSections = "ABCDEFGHIJKLMNOPQRSTUVWXYZ"
     private var sectionsTranslator = HashMap<Int, Int>()

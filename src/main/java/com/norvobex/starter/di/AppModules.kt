@@ -3,6 +3,12 @@ package com.norvobex.starter.di
 import com.example.intro.IntroViewModel
 import com.example.onboarding.di.onBoardingModule
 import com.example.splash.di.splashModule
+import com.example.becomeexhibitors.di.becomeExhibitorModule
+import com.example.exhibitors.di.exhibitorsModule
+import com.example.facilities.di.facilitiesModule
+import com.example.news.di.newsModule
+import com.example.speakers.di.speakersModule
+import com.norvobex.sponsors.di.sponsorModule
 import com.norvobex.data.base.BaseRepo
 import com.norvobex.main.BaseViewModel
 import org.koin.android.ext.koin.androidContext
@@ -14,7 +20,13 @@ import org.koin.dsl.module
 /** The Koin modules the features bring with them. */
 val allFeatures: List<Module> = listOf(
     splashModule,
-    onBoardingModule
+    onBoardingModule,
+    speakersModule,
+    exhibitorsModule,
+    sponsorModule,
+    newsModule,
+    facilitiesModule,
+    becomeExhibitorModule
 )
 
 /** The app's own definitions: its version and the view models of the screens without a module of their own. */

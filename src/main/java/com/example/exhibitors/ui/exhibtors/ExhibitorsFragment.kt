@@ -71,7 +71,7 @@ class ExhibitorsFragment : BaseSubFragment<ExhibitorsFragmentBinding, Exhibitors
         exhibitorTitleAdapter = ExhibitorsTitleAdapter(arrayListOf(),this)
         mViewModel.getExhibitorsTitle("exhibitor")
         setUpGenericAppBar(
-            strResId = R.string.exhibitors
+            titleResource = R.string.exhibitors
         )
     }
 

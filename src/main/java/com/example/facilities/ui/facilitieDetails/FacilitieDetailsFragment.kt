@@ -32,8 +32,7 @@ class FacilitieDetailsFragment : BaseSubFragment<FacilitieDetailsFragmentBinding
 
     override fun layoutId(): Int  = R.layout.facilitie_details_fragment
 
-    override val viewModel: FacilitieDetailsViewModel
-        get() = getViewModel()
+    override fun getViewModel(): FacilitieDetailsViewModel = getViewModel<FacilitieDetailsViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -15,7 +15,7 @@ class NewsDetailsFragment :
 
     override fun bindingVariable(): Int = BR.viewModel
     override fun layoutId(): Int = R.layout.news_details_fragment
-    override val viewModel: NewsDetailsViewModel get() = getViewModel()
+    override fun getViewModel(): NewsDetailsViewModel = getViewModel<NewsDetailsViewModel>()
     lateinit var model: NewsItem
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

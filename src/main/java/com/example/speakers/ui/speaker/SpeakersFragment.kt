@@ -51,16 +51,16 @@ class SpeakersFragment :
         // text.
         mViewModel.getSpeakers("speaker", "")
         viewDataBinding.adapter = SpeakersAdapter(
-            callback = object : SpeakersAdapter.CallBack {
-                override fun onItemClicked(listData: SpeakersItem?) {
+            onSpeakerClicked = object : SpeakersAdapter.CallBack {
+                override fun onItemClicked(listData: SpeakersItem) {
 
                     replaceParentContainer(SpeakerDetailsFragment.newInstance(listData!!.userID))
                 }
 
-                override fun onFollowItemClicked(index: Int, listData: SpeakersItem?) {
+                override fun onFollowItemClicked(index: Int, listData: SpeakersItem) {
                     // isFollow sends the current state; the flag is flipped and the row redrawn
                     // only in the completion callback.
-                    mViewModel.requestAddBookmark(id = listData!!.userID,isFollow = listData.following,) {
+                    mViewModel.requestAddBookmark(contentId = listData!!.userID,following = listData.following,) {
                         listData.following = !listData.following
                         viewDataBinding.adapter!!.notifyItemChanged(index)
                     }
@@ -69,7 +69,7 @@ class SpeakersFragment :
 
 
             },
-            listData = java.util.ArrayList<SpeakersItem>(),
+            dataList = java.util.ArrayList<SpeakersItem>(),
             requireContext(),
         )
 

@@ -40,10 +40,10 @@ class SpeakersViewModel(private val speakersRepo: SpeakersRepo) : BaseViewModel<
             // true sends "false" to remove it, false sends "true" to add it.
             speakersRepo.requestAddToBookmark(
                 AddBookmarkRequestModel(
-                    content_id = contentId,
-                    type = "speaker"
+                    Contentid = contentId,
+                    Type = "speaker"
                 ),
-                bookmark = following.not().toString()
+                favorite = following.not().toString()
             ).catch {
                 // errors are swallowed
             }.collect {

@@ -52,7 +52,7 @@ class SpeakerDetailsFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setUpGenericAppBar(titleResource = R.string.speakers, showConnectionStatusBar = true)
+        setUpGenericAppBar(titleResource = R.string.speakers)
         handleObserver()
         init()
         handleClick()
@@ -147,7 +147,7 @@ class SpeakerDetailsFragment :
         })
     }
 
-    override fun onItemClicked(listData: GenericSessionItem?) {
+    override fun onItemClicked(listData: GenericSessionItem) {
         navigateToUri(
             R.string.fragment_session_details,
             Bundle().apply {

@@ -30,8 +30,7 @@ class SpecialSponsorAdsFragment :
 
     override fun layoutId() = com.norvobex.sponsors.R.layout.fragment_special_sponsor_ads
     override fun bindingVariable() = BR.viewModel
-    override val viewModel: SponsorAdsViewModel
-        get() = getViewModel()
+    override fun getViewModel(): SponsorAdsViewModel = getViewModel<SponsorAdsViewModel>()
 
     /**
      * Order matters: setUpViews attaches the adapter before observeData starts feeding it pages.
@@ -50,7 +49,7 @@ class SpecialSponsorAdsFragment :
 
     private fun loadSponsorImage() {
         // appImages may be null, so the image handed to Glide can be null.
-        val image = mViewModel.appImages?.getImage(AllAppImagesResponseModel.Page.HOME)
+        val image = mViewModel.getAppImages()?.getImage(AllAppImagesResponseModel.Page.HOME)
         Glide.with(this)
             .load(image)
             .into(viewDataBinding.ivPlatinumSponsor)

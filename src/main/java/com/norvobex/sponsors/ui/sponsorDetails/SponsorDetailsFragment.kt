@@ -49,7 +49,7 @@ class SponsorDetailsFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        setUpGenericAppBar(showBack = true)
+        setUpGenericAppBar(showBackButton = true)
 
         setClickListeners()
 
@@ -73,7 +73,7 @@ class SponsorDetailsFragment :
                         )
                     )
                     // Keeps the loaded details in step with the icon without reloading them.
-                    mViewModel.detailsLiveData.value!!.favorite = true
+                    mViewModel.detailsLiveData.value!!.isFavorite = true
                 } else {
                     viewDataBinding.favoriteBtnId.setImageDrawable(
                         ContextCompat.getDrawable(
@@ -83,7 +83,7 @@ class SponsorDetailsFragment :
 
                     )
 
-                    mViewModel.detailsLiveData.value!!.favorite = false
+                    mViewModel.detailsLiveData.value!!.isFavorite = false
                 }
 
                 // Resets the flag so each request flips the icon only once. The observer ignores

@@ -26,8 +26,7 @@ class SponsorsFragment : BaseSubFragment<SponsorsFragmentBinding, SponsorsViewMo
         fun newInstance() = SponsorsFragment()
     }
 
-    override val viewModel: SponsorsViewModel
-        get() = getViewModel()
+    override fun getViewModel(): SponsorsViewModel = getViewModel<SponsorsViewModel>()
 
     override fun bindingVariable() = BR.viewModel
 
@@ -39,7 +38,7 @@ class SponsorsFragment : BaseSubFragment<SponsorsFragmentBinding, SponsorsViewMo
 
     private val mCategoriesAdapter = GenericCategoryTitlesAdapter {
         // The category id is set before refresh() so the reload runs after the change.
-        mViewModel.setCategoryId(it.id)
+        mViewModel.categoryId = it.id
         mSponsorsAdapter.refresh()
     }
 

@@ -30,7 +30,7 @@ class SponsorsPagedAdapter(
         with(binding as ItemSponsorGridBinding) {
             model = item
             // The click reports the item captured at bind time.
-            setOnClick { onClick.invoke(item) }
+            setOnClick { this@SponsorsPagedAdapter.onClick.invoke(item) }
         }
     }
 

@@ -1,0 +1,116 @@
+package com.example.news;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Maps this module's layouts to binding classes.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_NEWSFRAGMENT = 1;
+
+  private static final int LAYOUT_NEWSDETAILSFRAGMENT = 2;
+
+  private static final int LAYOUT_NEWSITEM = 3;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.news.R.layout.news_fragment, LAYOUT_NEWSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.news.R.layout.news_details_fragment, LAYOUT_NEWSDETAILSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.news.R.layout.news_item, LAYOUT_NEWSITEM);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_NEWSFRAGMENT: {
+          if ("layout/news_fragment_0".equals(tag)) {
+            return new com.example.news.databinding.NewsFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for news_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NEWSDETAILSFRAGMENT: {
+          if ("layout/news_details_fragment_0".equals(tag)) {
+            return new com.example.news.databinding.NewsDetailsFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for news_details_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NEWSITEM: {
+          if ("layout/news_item_0".equals(tag)) {
+            return new com.example.news.databinding.NewsItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for news_item is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(0);
+    return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(9);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "Model");
+      sKeys.put(2, "adapter");
+      sKeys.put(3, "date");
+      sKeys.put(4, "model");
+      sKeys.put(5, "onClick");
+      sKeys.put(6, "onClickListener");
+      sKeys.put(7, "onPlatinumSponsorClick");
+      sKeys.put(8, "viewModel");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
+
+    static {
+      sKeys.put("layout/news_fragment_0", com.example.news.R.layout.news_fragment);
+      sKeys.put("layout/news_details_fragment_0", com.example.news.R.layout.news_details_fragment);
+      sKeys.put("layout/news_item_0", com.example.news.R.layout.news_item);
+    }
+  }
+}
