@@ -1,0 +1,81 @@
+package com.example.browse
+
+import android.os.Bundle
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
+import androidx.navigation.NavController
+import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
+import com.norvobex.R
+import com.norvobex.data.constant.AppConstant
+import com.norvobex.data.network.ApiFactory
+import com.norvobex.starter.AppTestSupport
+import com.norvobex.starter.ui.MainActivity
+import com.norvobex.utils.ext.replaceFragmentContainer
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Stands in for home's container screen (not in this build): a frame with the id the browse screens show in. */
+class HomeContainerHost : Fragment() {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        FrameLayout(requireContext()).apply { id = R.id.home_fragments_container }
+}
+
+/**
+ * Starts MainActivity signed in and shows a browse screen in home's container, the way home does.
+ * Screens of packages outside this build (home, sessions) open as blank fragments.
+ */
+abstract class BrowseTestSupport : AppTestSupport() {
+    lateinit var activity: MainActivity
+    lateinit var host: HomeContainerHost
+    val nav: NavController get() = Navigation.findNavController(activity, R.id.nav_host_fragment)
+
+    fun <F : Fragment> show(fragment: F): F {
+        // The app made its AppConstant before this test's backend address was set.
+        GlobalContext.get().get<ApiFactory>().appConstant = AppConstant()
+        signIn()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+                if (className.startsWith("androidx.")) super.instantiate(classLoader, className) else Fragment()
+        }
+        // The splash opens home for a remembered user; the screen is shown on top of it.
+        await { nav.currentDestination?.id == R.id.homeFragment }
+        host = HomeContainerHost()
+        activity.supportFragmentManager.beginTransaction().add(R.id.nav_host_fragment, host).commitNow()
+        replaceFragmentContainer(host.childFragmentManager, R.id.home_fragments_container, fragment, false)
+        await { fragment.view != null }
+        return fragment
+    }
+
+    /** The screen home's container shows now. */
+    fun shown(): Fragment? = host.childFragmentManager.findFragmentById(R.id.home_fragments_container)
+
+    /** Runs the main looper, with time going on, until [done] holds. */
+    fun await(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(10)
+        }
+    }
+
+    /** The row at [position], laid out on a phone-sized screen. */
+    fun RecyclerView.row(position: Int): View {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 4000)
+        return findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** A call to the stand-in with the signed-in user's token, to see what the server keeps. */
+    fun <T> server(call: suspend ApiFactory.() -> T): T = runBlocking { GlobalContext.get().get<ApiFactory>().call() }
+}
