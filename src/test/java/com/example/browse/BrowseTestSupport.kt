@@ -38,10 +38,15 @@ abstract class BrowseTestSupport : AppTestSupport() {
     lateinit var host: HomeContainerHost
     val nav: NavController get() = Navigation.findNavController(activity, R.id.nav_host_fragment)
 
-    fun <F : Fragment> show(fragment: F): F {
+    /** Points the app at this test's stand-in and signs in. */
+    fun prepare() {
         // The app made its AppConstant before this test's backend address was set.
         GlobalContext.get().get<ApiFactory>().appConstant = AppConstant()
         signIn()
+    }
+
+    fun <F : Fragment> show(fragment: F): F {
+        prepare()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.supportFragmentManager.fragmentFactory = object : FragmentFactory() {
             override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
