@@ -45,7 +45,10 @@ abstract class BrowseTestSupport : AppTestSupport() {
         signIn()
     }
 
-    fun <F : Fragment> show(fragment: F): F {
+    fun <F : Fragment> show(fragment: F): F = show { fragment }
+
+    /** Shows the screen [make] builds once MainActivity runs. */
+    fun <F : Fragment> show(make: () -> F): F {
         prepare()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.supportFragmentManager.fragmentFactory = object : FragmentFactory() {
@@ -55,6 +58,7 @@ abstract class BrowseTestSupport : AppTestSupport() {
         // The splash opens home for a remembered user; the screen is shown on top of it.
         await { nav.currentDestination?.id == R.id.homeFragment }
         host = HomeContainerHost()
+        val fragment = make()
         activity.supportFragmentManager.beginTransaction().add(R.id.nav_host_fragment, host).commitNow()
         replaceFragmentContainer(host.childFragmentManager, R.id.home_fragments_container, fragment, false)
         await { fragment.view != null }
