@@ -12,7 +12,6 @@ import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import com.norvobex.R
-import com.norvobex.data.constant.AppConstant
 import com.norvobex.data.network.ApiFactory
 import com.norvobex.starter.AppTestSupport
 import com.norvobex.starter.ui.MainActivity
@@ -38,12 +37,7 @@ abstract class BrowseTestSupport : AppTestSupport() {
     lateinit var host: HomeContainerHost
     val nav: NavController get() = Navigation.findNavController(activity, R.id.nav_host_fragment)
 
-    /** Points the app at this test's stand-in and signs in. */
-    fun prepare() {
-        // The app made its AppConstant before this test's backend address was set.
-        GlobalContext.get().get<ApiFactory>().appConstant = AppConstant()
-        signIn()
-    }
+    fun prepare() = signIn()
 
     fun <F : Fragment> show(fragment: F): F = show { fragment }
 
