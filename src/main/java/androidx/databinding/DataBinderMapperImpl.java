@@ -10,5 +10,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.example.splash.DataBinderMapperImpl());
     addMapper(new com.example.intro.DataBinderMapperImpl());
     addMapper(new com.example.onboarding.DataBinderMapperImpl());
+    addMapper(new com.example.login.DataBinderMapperImpl());
+    addMapper(new com.example.register.DataBinderMapperImpl());
   }
 }

@@ -97,8 +97,9 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel<*>> : Fragmen
         }
     }
 
-    fun navigateWithAction(@IdRes action: Int) {
-        navigation.navigate(action)
+    /** [bundle] becomes the destination's arguments. */
+    fun navigateWithAction(@IdRes action: Int, bundle: Bundle? = null) {
+        navigation.navigate(action, bundle)
     }
 
     /** Opens the deep link [uri]; each argument fills the placeholder of the same name in it. */

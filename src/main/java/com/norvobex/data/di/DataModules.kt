@@ -31,6 +31,7 @@ val reposModules = module {
     factory { HomeRepo(get(), get(), get(), get()) }
     factory { InterestsRepo(get(), get(), get(), get()) }
     factory { IntroRepo(get(), get(), get()) }
+    factory { LoginRepo(get(), get(), get()) }
     factory { MyBookmarksRepo(get(), get(), get()) }
     factory { MyInterestsRepo(get(), get(), get(), get()) }
     factory { NavigationRepo(get(), get(), get()) }

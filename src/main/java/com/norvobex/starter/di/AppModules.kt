@@ -1,7 +1,9 @@
 package com.norvobex.starter.di
 
 import com.example.intro.IntroViewModel
+import com.example.login.di.loginModule
 import com.example.onboarding.di.onBoardingModule
+import com.example.register.di.registerModule
 import com.example.splash.di.splashModule
 import com.norvobex.data.base.BaseRepo
 import com.norvobex.main.BaseViewModel
@@ -14,7 +16,9 @@ import org.koin.dsl.module
 /** The Koin modules the features bring with them. */
 val allFeatures: List<Module> = listOf(
     splashModule,
-    onBoardingModule
+    onBoardingModule,
+    loginModule,
+    registerModule
 )
 
 /** The app's own definitions: its version and the view models of the screens without a module of their own. */

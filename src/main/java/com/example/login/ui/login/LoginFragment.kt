@@ -60,7 +60,7 @@ class LoginFragment : BaseFragment<LoginFragmentBinding, LoginViewModel>() {
     private fun loadSponsorImage() {
         // appImages may be null, in which case null is passed to Glide as the model.
         Glide.with(this)
-                .load(mViewModel.appImages?.getImage(AllAppImagesResponseModel.Page.SPLASH_SCREEN))
+                .load(mViewModel.getAppImages()?.getImage(AllAppImagesResponseModel.Page.SPLASH_SCREEN))
                 .into(viewDataBinding.ivSponsor)
 
     }
@@ -113,7 +113,7 @@ class LoginFragment : BaseFragment<LoginFragmentBinding, LoginViewModel>() {
         // keyboard is hidden on both outcomes.
         mViewModel.loginFinished.observe(viewLifecycleOwner) { isLoggedIn ->
             hideKeyboard()
-            if (isLoggedIn) {
+            if (isLoggedIn == true) {
                 // The back stack is cleared so Back cannot return to login.
                 navigateToUriWithClearStack(R.string.home_container)
             }

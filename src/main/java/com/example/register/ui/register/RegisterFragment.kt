@@ -48,7 +48,7 @@ class RegisterFragment : BaseFragment<RegisterFragmentBinding, RegisterViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val termsOfUseTextView = requireView().findViewById<TextView>(R.id.textView)
+        val termsOfUseTextView = requireView().findViewById<TextView>(R.id.textView)!!
         termsOfUseTextView.text = Html.fromHtml(buildString {
             append("By signing up you agree to ")
             append("<font color='#4ea4fc'>Terms of Use</font>")

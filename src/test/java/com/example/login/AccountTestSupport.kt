@@ -1,0 +1,63 @@
+package com.example.login
+
+import android.app.Activity
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.NavGraph
+import androidx.navigation.fragment.FragmentNavigator
+import androidx.navigation.fragment.NavHostFragment
+import com.example.onboarding.ui.OnBoardingFragment
+import com.norvobex.data.constant.AppConstant
+import com.norvobex.data.network.ApiFactory
+import com.norvobex.prefrance.SharedPreference
+import org.junit.Before
+import com.norvobex.starter.AppTestSupport
+import com.norvobex.starter.ui.MainActivity
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** Opens the app as someone who has seen the intro: splash, then on-boarding. */
+abstract class AccountTestSupport : AppTestSupport() {
+    val preferences: SharedPreference get() = GlobalContext.get().get()
+
+    /**
+     * The app (and its AppConstant) is made before AppTestSupport starts this test's backend, so
+     * its address is handed to the API factory here.
+     */
+    @Before
+    fun pointTheAppAtThisBackend() {
+        GlobalContext.get().get<ApiFactory>().appConstant = AppConstant()
+    }
+
+    fun openOnBoarding(): Activity {
+        preferences.saveBoolean("SEEN_INTRO", true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor { currentFragment(activity) is OnBoardingFragment }
+        standInHome(activity)
+        return activity
+    }
+
+    fun navController(activity: Activity): NavController =
+        (activity as androidx.fragment.app.FragmentActivity).supportFragmentManager
+            .findFragmentById(com.norvobex.R.id.nav_host_fragment)!!.let { (it as NavHostFragment).navController }
+
+    /** The home package is not in this build: its start screen is shown by a plain fragment. */
+    fun standInHome(activity: Activity) {
+        ((navController(activity).graph.findNode(com.norvobex.R.id.navigation_home) as NavGraph)
+            .findNode(com.norvobex.R.id.homeFragment) as FragmentNavigator.Destination)
+            .setClassName(Fragment::class.java.name)
+    }
+
+    inline fun <reified F : Fragment> reach(activity: Activity): F {
+        waitFor { currentFragment(activity) is F }
+        return currentFragment(activity) as F
+    }
+
+    /** Lets a request that changes nothing on screen come back (about a second). */
+    fun settle() = repeat(50) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
