@@ -17,5 +17,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.example.news.DataBinderMapperImpl());
     addMapper(new com.example.facilities.DataBinderMapperImpl());
     addMapper(new com.example.becomeexhibitors.DataBinderMapperImpl());
+    addMapper(new com.example.login.DataBinderMapperImpl());
+    addMapper(new com.example.register.DataBinderMapperImpl());
   }
 }

@@ -1,7 +1,9 @@
 package com.norvobex.starter.di
 
 import com.example.intro.IntroViewModel
+import com.example.login.di.loginModule
 import com.example.onboarding.di.onBoardingModule
+import com.example.register.di.registerModule
 import com.example.splash.di.splashModule
 import com.example.becomeexhibitors.di.becomeExhibitorModule
 import com.example.exhibitors.di.exhibitorsModule
@@ -28,7 +30,9 @@ val allFeatures: List<Module> = listOf(
     sponsorModule,
     newsModule,
     facilitiesModule,
-    becomeExhibitorModule
+    becomeExhibitorModule,
+    loginModule,
+    registerModule
 )
 
 /** The app's own definitions: its version and the view models of the screens without a module of their own. */
