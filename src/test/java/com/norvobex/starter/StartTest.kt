@@ -5,7 +5,9 @@ import com.example.onboarding.ui.OnBoardingFragment
 import com.norvobex.data.repos.SplashRepo
 import com.norvobex.prefrance.SharedPreference
 import com.norvobex.starter.ui.MainActivity
+import android.view.View
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -15,10 +17,13 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class StartTest : AppTestSupport() {
     @Test
-    fun firstStartLoadsSettingsFromTheBackendThenShowsIntro() {
+    fun firstStartLoadsSettingsFromTheBackendShowsIntroAndSkipLeadsToOnBoarding() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitFor { currentFragment(activity) is IntroFragment }
         assertEquals("2.5", GlobalContext.get().get<SplashRepo>().getAppSettingsData().androidBecaonAccurecy)
+        activity.findViewById<View>(com.example.intro.R.id.skipId)!!.performClick()
+        waitFor { currentFragment(activity) is OnBoardingFragment }
+        assertTrue(GlobalContext.get().get<SharedPreference>().getBoolean("SEEN_INTRO"))
     }
 
     @Test
