@@ -10,5 +10,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.example.splash.DataBinderMapperImpl());
     addMapper(new com.example.intro.DataBinderMapperImpl());
     addMapper(new com.example.onboarding.DataBinderMapperImpl());
+    addMapper(new com.example.profile.DataBinderMapperImpl());
+    addMapper(new com.example.survey.DataBinderMapperImpl());
+    addMapper(new com.example.interests.DataBinderMapperImpl());
   }
 }

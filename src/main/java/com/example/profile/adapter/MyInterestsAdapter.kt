@@ -53,7 +53,7 @@ class MyInterestsAdapter(
     fun updateCurrentItem(updatedItem: String) {
         // Matching is by exact name. No match changes nothing.
         dataList.filter { it.name == updatedItem }.map {
-            it.checked=true
+            it.isChecked=true
         }
     }
 }

@@ -17,7 +17,7 @@ class SurveyViewModel(private val surveyRepo: SurveyRepo) : BaseViewModel<Survey
 
     init {
         // Loading starts as soon as the ViewModel is built, and a null surveyID throws here.
-        getSurvey(appSetting.surveyID!!)
+        getSurvey(getAppSetting()!!.surveyID!!)
     }
 
     fun getSurvey(surveyid: String) {
@@ -41,7 +41,7 @@ class SurveyViewModel(private val surveyRepo: SurveyRepo) : BaseViewModel<Survey
         setIsLoading(true)
 
         viewModelScope.launch {
-            surveyRepo.requestAddSurvey(appSetting.surveyID!!, surveyRequestModel)
+            surveyRepo.requestAddSurvey(getAppSetting()!!.surveyID!!, surveyRequestModel)
                 .catch {
                     // errors are ignored
                 }
@@ -56,6 +56,6 @@ class SurveyViewModel(private val surveyRepo: SurveyRepo) : BaseViewModel<Survey
 
     fun getAppSettingSurveyId(): String {
         // This throws if surveyID is null, like the other !! reads of it.
-        return appSetting.surveyID!!
+        return getAppSetting()!!.surveyID!!
     }
 }

@@ -22,6 +22,7 @@ val reposModules = module {
     factory { AgendaRepo(get(), get(), get()) }
     factory { BecomeExhibitorsRepo(get(), get(), get()) }
     factory { CaptureCommentRepo(get(), get(), get()) }
+    factory { ChangePasswordRepo(get(), get(), get()) }
     factory { CheckMailRepo(get(), get(), get(), get()) }
     factory { ExhibitorsDetailsRepo(get(), get(), get()) }
     factory { ExhibitorsRepo(get(), get(), get()) }

@@ -1,8 +1,11 @@
 package com.norvobex.starter.di
 
+import com.example.interests.di.interestsModule
 import com.example.intro.IntroViewModel
 import com.example.onboarding.di.onBoardingModule
+import com.example.profile.di.profileModule
 import com.example.splash.di.splashModule
+import com.example.survey.di.surveyModule
 import com.norvobex.data.base.BaseRepo
 import com.norvobex.main.BaseViewModel
 import org.koin.android.ext.koin.androidContext
@@ -14,7 +17,10 @@ import org.koin.dsl.module
 /** The Koin modules the features bring with them. */
 val allFeatures: List<Module> = listOf(
     splashModule,
-    onBoardingModule
+    onBoardingModule,
+    profileModule,
+    surveyModule,
+    interestsModule
 )
 
 /** The app's own definitions: its version and the view models of the screens without a module of their own. */

@@ -20,9 +20,8 @@ class AccountInformationViewModel(private val accountInformationRepo: AccountInf
     var requestModel = UpdateProfileRequestModel()
     var userProfileResult = MutableLiveData<UserDataResponse>()
 
-    fun getProfileData():UserDataResponse?{
-        return accountInformationRepo.getProfileData()
-    }
+    val profileData: UserDataResponse
+        get() = accountInformationRepo.getProfileData()
 
     fun uploadImage(file: File) {
         setIsLoading(true)

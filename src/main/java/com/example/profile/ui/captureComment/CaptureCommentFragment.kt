@@ -75,12 +75,12 @@ class CaptureCommentFragment :
         Validator.with(requireActivity())
             .setMode(Mode.SINGLE)
             .setListener(object : Validator.OnValidateListener {
-                override fun onValidateSuccess(values: MutableList<String>) {
+                override fun onValidateSuccess(values: List<String>) {
                     // The lead is sent only after the comment field passes the not-empty rule.
                     mViewModel.sendCaptureLead()
                 }
 
-                override fun onValidateFailed(errors: MutableList<String>) {
+                override fun onValidateFailed(errors: List<String>) {
 
                 }
             }).validate(scoreValidation)

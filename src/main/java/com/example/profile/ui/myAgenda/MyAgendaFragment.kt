@@ -18,7 +18,7 @@ class MyAgendaFragment : BaseSubFragment<MyAgendaFragmentBinding, MyAgendaViewMo
      * session's contentID on.
      */
     private val adapter = MyAgendaSessionsDayGroupsAdapter {
-        navToSessionDetails(it.contentID)
+        navToSessionDetails(it.contentID!!)
     }
     companion object {
         @JvmStatic
@@ -29,8 +29,7 @@ class MyAgendaFragment : BaseSubFragment<MyAgendaFragmentBinding, MyAgendaViewMo
 
     override fun layoutId(): Int = R.layout.my_agenda_fragment
 
-    override val viewModel: MyAgendaViewModel
-        get() = getViewModel()
+    override fun getViewModel(): MyAgendaViewModel = getViewModel<MyAgendaViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -31,8 +31,7 @@ class MyBookmarksFragment : BaseSubFragment<MyBookmarksFragmentBinding, MyBookma
 
     override fun layoutId(): Int = R.layout.my_bookmarks_fragment
 
-    override val viewModel: MyBookmarksViewModel
-        get() = getViewModel()
+    override fun getViewModel(): MyBookmarksViewModel = getViewModel<MyBookmarksViewModel>()
 
     /**
      * Throws if a bookmarked session has a null contentID; the exhibitors adapter below does the

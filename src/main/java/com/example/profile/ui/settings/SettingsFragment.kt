@@ -36,8 +36,7 @@ class SettingsFragment : BaseSubFragment<SettingsFragmentBinding, SettingsViewMo
      * Hands the base class the same Koin instance, so mViewModel and settingsViewModel are one
      * object.
      */
-    override val viewModel: SettingsViewModel
-        get() = settingsViewModel
+    override fun getViewModel(): SettingsViewModel = settingsViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
