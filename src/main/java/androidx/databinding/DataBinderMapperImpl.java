@@ -13,5 +13,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.example.profile.DataBinderMapperImpl());
     addMapper(new com.example.survey.DataBinderMapperImpl());
     addMapper(new com.example.interests.DataBinderMapperImpl());
+    addMapper(new com.norvobex.sessions.DataBinderMapperImpl());
   }
 }
