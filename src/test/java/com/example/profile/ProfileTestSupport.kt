@@ -7,20 +7,19 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
+import androidx.recyclerview.widget.RecyclerView
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 import com.example.onboarding.ui.OnBoardingFragment
 import com.google.gson.Gson
-import com.norvobex.data.constant.AppConstant
+import com.gun0912.tedpermission.provider.TedPermissionProvider
 import com.norvobex.data.network.ApiFactory
 import com.norvobex.prefrance.SharedPreference
 import com.norvobex.starter.AppTestSupport
 import com.norvobex.starter.ui.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowToast
 
@@ -42,8 +41,7 @@ abstract class ProfileTestSupport : AppTestSupport() {
         get() = host.childFragmentManager.findFragmentById(R.id.home_fragments_container)
 
     fun open(screen: (NavController) -> Fragment): Fragment {
-        // The app built its backend clients in onCreate, before the stand-in's address was set.
-        loadKoinModules(module(override = true) { single { AppConstant() }; single { ApiFactory(get(), get()) } })
+        Robolectric.setupContentProvider(TedPermissionProvider::class.java)
         signIn()
         val koin = GlobalContext.get()
         val api = koin.get<ApiFactory>()
@@ -65,7 +63,8 @@ abstract class ProfileTestSupport : AppTestSupport() {
         waitFor { navHost.childFragmentManager.primaryNavigationFragment.let { it is HomeHost && it.isResumed } }
         host = navHost.childFragmentManager.primaryNavigationFragment as HomeHost
         val fragment = screen(nav)
-        host.childFragmentManager.beginTransaction().replace(R.id.home_fragments_container, fragment).commitNow()
+        host.childFragmentManager.beginTransaction().replace(R.id.home_fragments_container, fragment)
+            .addToBackStack(null).commit()
         return fragment
     }
 
@@ -75,4 +74,11 @@ abstract class ProfileTestSupport : AppTestSupport() {
     }
 
     fun waitToast(text: String) = waitFor { ShadowToast.getTextOfLatestToast() == text }
+
+    /** Lays the list out and gives the row at [position]. */
+    fun RecyclerView.row(position: Int): View {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST))
+        layout(0, 0, 1080, measuredHeight)
+        return findViewHolderForAdapterPosition(position)!!.itemView
+    }
 }
