@@ -14,5 +14,13 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.example.survey.DataBinderMapperImpl());
     addMapper(new com.example.interests.DataBinderMapperImpl());
     addMapper(new com.norvobex.sessions.DataBinderMapperImpl());
+    addMapper(new com.example.speakers.DataBinderMapperImpl());
+    addMapper(new com.example.exhibitors.DataBinderMapperImpl());
+    addMapper(new com.norvobex.sponsors.DataBinderMapperImpl());
+    addMapper(new com.example.news.DataBinderMapperImpl());
+    addMapper(new com.example.facilities.DataBinderMapperImpl());
+    addMapper(new com.example.becomeexhibitors.DataBinderMapperImpl());
+    addMapper(new com.example.login.DataBinderMapperImpl());
+    addMapper(new com.example.register.DataBinderMapperImpl());
   }
 }

@@ -2,10 +2,18 @@ package com.norvobex.starter.di
 
 import com.example.interests.di.interestsModule
 import com.example.intro.IntroViewModel
+import com.example.login.di.loginModule
 import com.example.onboarding.di.onBoardingModule
 import com.example.profile.di.profileModule
-import com.example.splash.di.splashModule
 import com.example.survey.di.surveyModule
+import com.example.register.di.registerModule
+import com.example.splash.di.splashModule
+import com.example.becomeexhibitors.di.becomeExhibitorModule
+import com.example.exhibitors.di.exhibitorsModule
+import com.example.facilities.di.facilitiesModule
+import com.example.news.di.newsModule
+import com.example.speakers.di.speakersModule
+import com.norvobex.sponsors.di.sponsorModule
 import com.norvobex.data.base.BaseRepo
 import com.norvobex.main.BaseViewModel
 import com.norvobex.sessions.ui.sessionDetails.SessionDetailsViewModel
@@ -22,7 +30,15 @@ val allFeatures: List<Module> = listOf(
     onBoardingModule,
     profileModule,
     surveyModule,
-    interestsModule
+    interestsModule,
+    speakersModule,
+    exhibitorsModule,
+    sponsorModule,
+    newsModule,
+    facilitiesModule,
+    becomeExhibitorModule,
+    loginModule,
+    registerModule
 )
 
 /** The app's own definitions: its version and the view models of the screens without a module of their own. */
