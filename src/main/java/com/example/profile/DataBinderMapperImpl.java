@@ -23,6 +23,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CHANGEPASSWORDFRAGMENT = 3;
 
+  private static final int LAYOUT_ITEMAGENDADATEFILTER = 16;
+
   private static final int LAYOUT_EXHIBITORBOOKMARKITEM = 4;
 
   private static final int LAYOUT_ITEMAGENDASESSION = 5;
@@ -47,12 +49,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SETTINGSFRAGMENT = 15;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(15);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(16);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.profile.R.layout.account_information_fragment, LAYOUT_ACCOUNTINFORMATIONFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.profile.R.layout.capture_comment_fragment, LAYOUT_CAPTURECOMMENTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.profile.R.layout.change_password_fragment, LAYOUT_CHANGEPASSWORDFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.profile.R.layout.item_agenda_date_filter, LAYOUT_ITEMAGENDADATEFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.profile.R.layout.exhibitor_bookmark_item, LAYOUT_EXHIBITORBOOKMARKITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.profile.R.layout.item_agenda_session, LAYOUT_ITEMAGENDASESSION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.profile.R.layout.item_agenda_session_speaker, LAYOUT_ITEMAGENDASESSIONSPEAKER);
@@ -93,6 +96,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.profile.databinding.ChangePasswordFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for change_password_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMAGENDADATEFILTER: {
+          if ("layout/item_agenda_date_filter_0".equals(tag)) {
+            return new com.example.profile.databinding.ItemAgendaDateFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_agenda_date_filter is invalid. Received: " + tag);
         }
         case  LAYOUT_EXHIBITORBOOKMARKITEM: {
           if ("layout/exhibitor_bookmark_item_0".equals(tag)) {
@@ -226,12 +235,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(15);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(16);
 
     static {
       sKeys.put("layout/account_information_fragment_0", com.example.profile.R.layout.account_information_fragment);
       sKeys.put("layout/capture_comment_fragment_0", com.example.profile.R.layout.capture_comment_fragment);
       sKeys.put("layout/change_password_fragment_0", com.example.profile.R.layout.change_password_fragment);
+      sKeys.put("layout/item_agenda_date_filter_0", com.example.profile.R.layout.item_agenda_date_filter);
       sKeys.put("layout/exhibitor_bookmark_item_0", com.example.profile.R.layout.exhibitor_bookmark_item);
       sKeys.put("layout/item_agenda_session_0", com.example.profile.R.layout.item_agenda_session);
       sKeys.put("layout/item_agenda_session_speaker_0", com.example.profile.R.layout.item_agenda_session_speaker);
