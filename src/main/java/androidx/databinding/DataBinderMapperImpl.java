@@ -10,6 +10,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.example.splash.DataBinderMapperImpl());
     addMapper(new com.example.intro.DataBinderMapperImpl());
     addMapper(new com.example.onboarding.DataBinderMapperImpl());
+    addMapper(new com.example.profile.DataBinderMapperImpl());
+    addMapper(new com.example.survey.DataBinderMapperImpl());
+    addMapper(new com.example.interests.DataBinderMapperImpl());
     addMapper(new com.norvobex.sessions.DataBinderMapperImpl());
     addMapper(new com.example.speakers.DataBinderMapperImpl());
     addMapper(new com.example.exhibitors.DataBinderMapperImpl());

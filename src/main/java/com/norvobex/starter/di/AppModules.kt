@@ -1,8 +1,11 @@
 package com.norvobex.starter.di
 
+import com.example.interests.di.interestsModule
 import com.example.intro.IntroViewModel
 import com.example.login.di.loginModule
 import com.example.onboarding.di.onBoardingModule
+import com.example.profile.di.profileModule
+import com.example.survey.di.surveyModule
 import com.example.register.di.registerModule
 import com.example.splash.di.splashModule
 import com.example.becomeexhibitors.di.becomeExhibitorModule
@@ -25,6 +28,9 @@ import org.koin.dsl.module
 val allFeatures: List<Module> = listOf(
     splashModule,
     onBoardingModule,
+    profileModule,
+    surveyModule,
+    interestsModule,
     speakersModule,
     exhibitorsModule,
     sponsorModule,

@@ -1,0 +1,84 @@
+package com.example.profile
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.recyclerview.widget.RecyclerView
+import androidx.navigation.NavOptions
+import androidx.navigation.fragment.FragmentNavigator
+import androidx.navigation.fragment.NavHostFragment
+import com.example.onboarding.ui.OnBoardingFragment
+import com.google.gson.Gson
+import com.gun0912.tedpermission.provider.TedPermissionProvider
+import com.norvobex.data.network.ApiFactory
+import com.norvobex.prefrance.SharedPreference
+import com.norvobex.starter.AppTestSupport
+import com.norvobex.starter.ui.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowToast
+
+/** Stands in for home's container fragment: a graph destination holding home_fragments_container. */
+class HomeHost : Fragment() {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        FrameLayout(inflater.context).apply { id = R.id.home_fragments_container }
+}
+
+/** Signs in, starts MainActivity and shows a profile screen in the home container, as home does. */
+abstract class ProfileTestSupport : AppTestSupport() {
+    lateinit var activity: MainActivity
+    lateinit var host: HomeHost
+
+    val nav: NavController
+        get() = (activity.supportFragmentManager.findFragmentById(com.norvobex.R.id.nav_host_fragment) as NavHostFragment).navController
+
+    val shown: Fragment?
+        get() = host.childFragmentManager.findFragmentById(R.id.home_fragments_container)
+
+    fun open(screen: (NavController) -> Fragment): Fragment {
+        Robolectric.setupContentProvider(TedPermissionProvider::class.java)
+        signIn()
+        val koin = GlobalContext.get()
+        val api = koin.get<ApiFactory>()
+        val preferences = koin.get<SharedPreference>()
+        // The sign-in keeps the whole profile.
+        val profile = runBlocking { api.accountApis.getUserProfile() }.body()!!.data
+        preferences.saveString("LOGIN_DATA", Gson().toJson(profile))
+        // Home is not in this build: the splash (which keeps the event settings) goes to
+        // on-boarding instead, and the home container takes its place from there.
+        preferences.saveBoolean("REMEMBER_ME", false)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor { currentFragment(activity) is OnBoardingFragment }
+        preferences.saveBoolean("REMEMBER_ME", true)
+        val destination = nav.navigatorProvider.getNavigator(FragmentNavigator::class.java).createDestination()
+            .apply { id = View.generateViewId(); className = HomeHost::class.java.name }
+        nav.graph.addDestination(destination)
+        nav.navigate(destination.id, null, NavOptions.Builder().setPopUpTo(nav.graph.id, true).build())
+        val navHost = activity.supportFragmentManager.findFragmentById(com.norvobex.R.id.nav_host_fragment) as NavHostFragment
+        waitFor { navHost.childFragmentManager.primaryNavigationFragment.let { it is HomeHost && it.isResumed } }
+        host = navHost.childFragmentManager.primaryNavigationFragment as HomeHost
+        val fragment = screen(nav)
+        host.childFragmentManager.beginTransaction().replace(R.id.home_fragments_container, fragment)
+            .addToBackStack(null).commit()
+        return fragment
+    }
+
+    inline fun <reified T : Fragment> waitShown(): T {
+        waitFor { shown is T && shown!!.isResumed }
+        return shown as T
+    }
+
+    fun waitToast(text: String) = waitFor { ShadowToast.getTextOfLatestToast() == text }
+
+    /** Lays the list out and gives the row at [position]. */
+    fun RecyclerView.row(position: Int): View {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST))
+        layout(0, 0, 1080, measuredHeight)
+        return findViewHolderForAdapterPosition(position)!!.itemView
+    }
+}
