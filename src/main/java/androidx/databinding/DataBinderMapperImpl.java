@@ -22,5 +22,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.example.becomeexhibitors.DataBinderMapperImpl());
     addMapper(new com.example.login.DataBinderMapperImpl());
     addMapper(new com.example.register.DataBinderMapperImpl());
+    // After the sessions mapper: home also lists current_sessions_item, which belongs to sessions.
+    addMapper(new com.norvobex.home.DataBinderMapperImpl());
   }
 }

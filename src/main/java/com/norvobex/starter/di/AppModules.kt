@@ -14,6 +14,7 @@ import com.example.facilities.di.facilitiesModule
 import com.example.news.di.newsModule
 import com.example.speakers.di.speakersModule
 import com.norvobex.sponsors.di.sponsorModule
+import com.norvobex.home.di.homeModule
 import com.norvobex.data.base.BaseRepo
 import com.norvobex.main.BaseViewModel
 import com.norvobex.sessions.ui.sessionDetails.SessionDetailsViewModel
@@ -38,7 +39,8 @@ val allFeatures: List<Module> = listOf(
     facilitiesModule,
     becomeExhibitorModule,
     loginModule,
-    registerModule
+    registerModule,
+    homeModule
 )
 
 /** The app's own definitions: its version and the view models of the screens without a module of their own. */

@@ -1,0 +1,58 @@
+package com.norvobex.home
+
+import android.view.View
+import com.norvobex.data.network.ApiFactory
+import com.norvobex.home.ui.homeFragmentsContainer.HomeFragmentsContainerFragment
+import com.norvobex.home.ui.notification.NotificationFragment
+import com.norvobex.home.ui.notificationDetails.NotificationDetailsFragment
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class NotificationsTest : HomeTestSupport() {
+    private fun inbox() = runBlocking { GlobalContext.get().get<ApiFactory>().notificationsApis.getNotifications("1", "30") }.body()!!.data!!.items
+
+    private lateinit var inboxScreen: NotificationFragment
+
+    /** Opens the notification at [position] of the inbox and returns its details screen once loaded. */
+    private fun open(container: HomeFragmentsContainerFragment, position: Int): NotificationDetailsFragment {
+        tap(container.viewDataBinding.notificationId)
+        waitFor { (page(container) as? NotificationFragment)?.view != null }
+        inboxScreen = page(container) as NotificationFragment
+        val list = inboxScreen.viewDataBinding
+        waitFor { list.notificationRecyclerId.adapter!!.itemCount == inbox().size }
+        assertEquals(View.GONE, list.emptyViewId.visibility)
+        tap(row(list.notificationRecyclerId, position))
+        waitFor { (page(container) as? NotificationDetailsFragment)?.view != null }
+        val details = page(container) as NotificationDetailsFragment
+        waitFor { details.viewDataBinding.bodyId.text.isNotEmpty() }
+        return details
+    }
+
+    @Test
+    fun unreadNotificationIsMarkedReadAndOpened() {
+        val container = openHome()
+        val unread = inbox().indexOfFirst { it.isRead == false }
+        val item = inbox()[unread]
+        val details = open(container, unread)
+        assertEquals(item.notificationID, details.notificationID)
+        assertEquals(item.name, details.viewDataBinding.textView2.text.toString())
+        assertTrue(inbox()[unread].isRead == true)
+    }
+
+    @Test
+    fun readNotificationOpensStraightAway() {
+        val container = openHome()
+        val read = inbox().indexOfFirst { it.isRead == true }
+        val details = open(container, read)
+        assertEquals(inbox()[read].notificationID, details.notificationID)
+        // No mark request was made (it is the only one that sets the loading flag).
+        assertNull(inboxScreen.mViewModel.isLoading.value)
+    }
+}
