@@ -11,7 +11,6 @@ import com.norvobex.utils.StaticObjects
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -73,6 +72,6 @@ class HomeContainerTest : HomeTestSupport() {
         } finally {
             EventBus.getDefault().unregister(listener)
         }
-        assertTrue(received.size == 1)
+        assertEquals(1, received.size)
     }
 }

@@ -4,11 +4,11 @@ import android.content.Intent
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.startup.InitializationProvider
+import com.gun0912.tedpermission.provider.TedPermissionProvider
 import com.norvobex.home.ui.homeFragmentsContainer.HomeFragmentsContainerFragment
 import com.norvobex.starter.AppTestSupport
 import com.norvobex.starter.ui.MainActivity
-import androidx.startup.InitializationProvider
-import com.gun0912.tedpermission.provider.TedPermissionProvider
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
