@@ -10,7 +10,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
-import androidx.recyclerview.widget.RecyclerView
 import com.norvobex.R
 import com.norvobex.data.network.ApiFactory
 import com.norvobex.starter.AppTestSupport
@@ -22,15 +21,15 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Stands in for home's container screen (not in this build): a frame with the id the browse screens show in. */
+/** A plain frame with the id the browse screens show in, in place of home's container screen. */
 class HomeContainerHost : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         FrameLayout(requireContext()).apply { id = R.id.home_fragments_container }
 }
 
 /**
- * Starts MainActivity signed in and shows a browse screen in home's container, the way home does.
- * Screens of packages outside this build (home, sessions) open as blank fragments.
+ * Starts MainActivity signed in and shows a browse screen in a container as home does. The app's
+ * other screens (home itself, session details) open as blank fragments.
  */
 abstract class BrowseTestSupport : AppTestSupport() {
     lateinit var activity: MainActivity
@@ -72,12 +71,6 @@ abstract class BrowseTestSupport : AppTestSupport() {
         }
     }
 
-    /** The row at [position], laid out on a phone-sized screen. */
-    fun RecyclerView.row(position: Int): View {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 4000)
-        return findViewHolderForAdapterPosition(position)!!.itemView
-    }
 
     /** A call to the stand-in with the signed-in user's token, to see what the server keeps. */
     fun <T> server(call: suspend ApiFactory.() -> T): T = runBlocking { GlobalContext.get().get<ApiFactory>().call() }

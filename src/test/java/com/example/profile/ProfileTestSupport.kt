@@ -7,13 +7,11 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
-import androidx.recyclerview.widget.RecyclerView
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 import com.example.onboarding.ui.OnBoardingFragment
 import com.google.gson.Gson
-import com.gun0912.tedpermission.provider.TedPermissionProvider
 import com.norvobex.data.network.ApiFactory
 import com.norvobex.prefrance.SharedPreference
 import com.norvobex.starter.AppTestSupport
@@ -23,7 +21,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowToast
 
-/** Stands in for home's container fragment: a graph destination holding home_fragments_container. */
+/** A plain graph destination holding home_fragments_container, in place of home's container. */
 class HomeHost : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         FrameLayout(inflater.context).apply { id = R.id.home_fragments_container }
@@ -41,7 +39,6 @@ abstract class ProfileTestSupport : AppTestSupport() {
         get() = host.childFragmentManager.findFragmentById(R.id.home_fragments_container)
 
     fun open(screen: (NavController) -> Fragment): Fragment {
-        Robolectric.setupContentProvider(TedPermissionProvider::class.java)
         signIn()
         val koin = GlobalContext.get()
         val api = koin.get<ApiFactory>()
@@ -49,8 +46,8 @@ abstract class ProfileTestSupport : AppTestSupport() {
         // The sign-in keeps the whole profile.
         val profile = runBlocking { api.accountApis.getUserProfile() }.body()!!.data
         preferences.saveString("LOGIN_DATA", Gson().toJson(profile))
-        // Home is not in this build: the splash (which keeps the event settings) goes to
-        // on-boarding instead, and the home container takes its place from there.
+        // The splash (which keeps the event settings) goes to on-boarding instead of home, and a plain
+        // container in place of home's takes over from there.
         preferences.saveBoolean("REMEMBER_ME", false)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitFor { currentFragment(activity) is OnBoardingFragment }
@@ -74,11 +71,4 @@ abstract class ProfileTestSupport : AppTestSupport() {
     }
 
     fun waitToast(text: String) = waitFor { ShadowToast.getTextOfLatestToast() == text }
-
-    /** Lays the list out and gives the row at [position]. */
-    fun RecyclerView.row(position: Int): View {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST))
-        layout(0, 0, 1080, measuredHeight)
-        return findViewHolderForAdapterPosition(position)!!.itemView
-    }
 }

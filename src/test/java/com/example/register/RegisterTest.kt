@@ -13,7 +13,6 @@ import com.example.register.ui.register.RegisterFragment
 import com.example.register.ui.registerComplete.RegisterCompletedFragment
 import com.google.android.material.textfield.TextInputLayout
 import com.gun0912.tedpermission.TedPermissionActivity
-import com.gun0912.tedpermission.provider.TedPermissionProvider
 import com.norvobex.R
 import com.norvobex.data.model.register.RegisterRequestModel
 import com.norvobex.data.network.ApiFactory
@@ -59,8 +58,6 @@ class RegisterTest : AccountTestSupport() {
         val (activity, register) = openRegister()
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        // What TedPermission's content provider does at app start; Robolectric does not start it.
-        TedPermissionProvider.context = app
         register.viewDataBinding.userImgId.performClick()
         Robolectric.buildActivity(TedPermissionActivity::class.java, shadowOf(app).nextStartedActivity).setup()
         val chooser = shadowOf(activity).nextStartedActivityForResult.intent

@@ -35,15 +35,15 @@ class HomeAgendaTest : HomeTestSupport() {
         assertEquals(2, sessions.adapter!!.itemCount)
 
         // Another day pages in that day's groups.
-        tap(row(dates, 3))
+        tap(dates.row(3))
         val fourth = CommonUtils.toApiRequestStringDate(days[3])
         assertEquals(fourth, CommonUtils.toApiRequestStringDate(agenda.mViewModel.selectedDate))
         val expected = groupsOn(fourth)
         waitFor { sessions.adapter!!.itemCount == expected.size && agenda.mSessionsAdapter.snapshot().items.map { it.entityId() } == expected.map { it.fromTime } }
 
         // A session of a group opens its details.
-        val group = row(sessions, 0).findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_sessions)!!
-        tap(row(group, 0))
+        val group = sessions.row(0).findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_sessions)!!
+        tap(group.row(0))
         waitFor { currentFragment(activity) is SessionDetailsFragment }
         assertEquals(expected[0].sessions!![0].contentID, currentFragment(activity)!!.arguments!!.getString("contentId"))
     }

@@ -77,17 +77,17 @@ class HomeDashboardTest : HomeTestSupport() {
     fun eachCardAndViewAllOpensItsScreen() {
         container = openHome()
         opens(sliderPage(home()), SponsorSliderDetailsFragment::class.java)
-        opens(row(home().sessionTitleRecyclerId, 1), SessionsFragment::class.java)
-        opens(row(home().eventRecyclerId, 0), NewsDetailsFragment::class.java)
-        opens(row(home().exhitbtorRecycerId, 0), ExhibitorsDetailsFragment::class.java)
-        opens(row(home().speackerRecycerId, 0), SpeakerDetailsFragment::class.java)
+        opens(home().sessionTitleRecyclerId.row(1), SessionsFragment::class.java)
+        opens(home().eventRecyclerId.row(0), NewsDetailsFragment::class.java)
+        opens(home().exhitbtorRecycerId.row(0), ExhibitorsDetailsFragment::class.java)
+        opens(home().speackerRecycerId.row(0), SpeakerDetailsFragment::class.java)
         opens(home().viewAllSessionsId, SessionsFragment::class.java)
         opens(home().viewAllExbihitorsTxtId, ExhibitorsFragment::class.java)
         opens(home().speakerViewAllId, SpeakersFragment::class.java)
         opens(home().eventNewsTxtId, NewsFragment::class.java)
         opens(home().cardViewPlatinum, SponsorsFragment::class.java)
         opens(home().profileId, ProfileFragment::class.java)
-        tap(row(home().sessionsAdapter, 0))
+        tap(home().sessionsAdapter.row(0))
         waitFor { currentFragment(activity) is SessionDetailsFragment }
     }
 

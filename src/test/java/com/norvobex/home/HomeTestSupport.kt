@@ -3,9 +3,6 @@ package com.norvobex.home
 import android.content.Intent
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
-import androidx.startup.InitializationProvider
-import com.gun0912.tedpermission.provider.TedPermissionProvider
 import com.norvobex.home.ui.homeFragmentsContainer.HomeFragmentsContainerFragment
 import com.norvobex.starter.AppTestSupport
 import com.norvobex.starter.ui.MainActivity
@@ -18,9 +15,6 @@ abstract class HomeTestSupport : AppTestSupport() {
     lateinit var activity: MainActivity
 
     fun openHome(): HomeFragmentsContainerFragment {
-        // The providers the manifest declares, which Robolectric does not start by itself.
-        Robolectric.setupContentProvider(InitializationProvider::class.java)
-        Robolectric.setupContentProvider(TedPermissionProvider::class.java)
         signIn()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitFor { currentFragment(activity) is HomeFragmentsContainerFragment }
@@ -37,15 +31,5 @@ abstract class HomeTestSupport : AppTestSupport() {
     fun tap(view: View) {
         check(view.performClick()) { "no click listener" }
         waitFor { true }
-    }
-
-    /** Lays the list out and returns the row at [position], waiting until it is there. */
-    fun row(list: RecyclerView, position: Int): View {
-        waitFor {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 4000)
-            list.findViewHolderForAdapterPosition(position) != null
-        }
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 }

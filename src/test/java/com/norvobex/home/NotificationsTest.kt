@@ -28,7 +28,7 @@ class NotificationsTest : HomeTestSupport() {
         val list = inboxScreen.viewDataBinding
         waitFor { list.notificationRecyclerId.adapter!!.itemCount == inbox().size }
         assertEquals(View.GONE, list.emptyViewId.visibility)
-        tap(row(list.notificationRecyclerId, position))
+        tap(list.notificationRecyclerId.row(position))
         waitFor { (page(container) as? NotificationDetailsFragment)?.view != null }
         val details = page(container) as NotificationDetailsFragment
         waitFor { details.viewDataBinding.bodyId.text.isNotEmpty() }

@@ -13,10 +13,8 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.startup.InitializationProvider
 import com.example.intro.IntroFragment
 import com.gun0912.tedpermission.TedPermissionActivity
-import com.gun0912.tedpermission.provider.TedPermissionProvider
 import com.norvobex.data.model.sessionDetails.SendFeedbackRequestModel
 import com.norvobex.data.model.sessions.ItemUpComingSessions
 import com.norvobex.data.network.ApiFactory
@@ -49,11 +47,8 @@ class SessionsTest : AppTestSupport() {
     private val api get() = GlobalContext.get().get<ApiFactory>()
 
     private fun start(): NavHostFragment {
-        // The providers the manifest declares, which Robolectric does not start by itself.
-        Robolectric.setupContentProvider(InitializationProvider::class.java)
-        Robolectric.setupContentProvider(TedPermissionProvider::class.java)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // Signed in once the splash has routed a first start (home is not in the build).
+        // Signed in once the splash has routed a first start, so the screens open over the intro.
         waitFor { currentFragment(activity) is IntroFragment }
         signIn()
         return activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
@@ -71,11 +66,6 @@ class SessionsTest : AppTestSupport() {
             details?.view != null && details!!.mViewModel.sessionDetails.value != null
         }
         return details!!
-    }
-
-    private fun row(list: RecyclerView, position: Int): View {
-        waitFor { (list.adapter?.itemCount ?: 0) > position && list.findViewHolderForAdapterPosition(position) != null }
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     private fun upcoming(f: SessionsFragment) =
@@ -102,7 +92,7 @@ class SessionsTest : AppTestSupport() {
 
         // Category "Technology" keeps only its sessions and becomes the selected tab.
         val all = shownIds(sessions)
-        row(titles, 2).performClick()
+        titles.row(2).performClick()
         waitFor { shownIds(sessions) != all }
         assertTrue(shownIds(sessions).all { it in listOf("ses-2", "ses-5", "ses-7") })
         assertEquals(listOf(false, false, true, false), tabs.map { it.selected })
@@ -117,7 +107,7 @@ class SessionsTest : AppTestSupport() {
 
         // Tapping an upcoming session opens its details for enrolling.
         val first: ItemUpComingSessions = upcoming(sessions).first()
-        row(sessions.viewDataBinding.upcomingSessionRecyclerId, 0).performClick()
+        sessions.viewDataBinding.upcomingSessionRecyclerId.row(0).performClick()
         waitFor { currentFragment(activity) is SessionDetailsFragment }
         val args = (currentFragment(activity) as SessionDetailsFragment).getGraphArguments()!!
         assertEquals(first.contentID, args.getString("contentId"))
@@ -199,7 +189,7 @@ class SessionsTest : AppTestSupport() {
 
         // The user taps the row and the permission screen answers.
         fun tapAndGrant(position: Int) {
-            row(materials, position).performClick()
+            materials.row(position).performClick()
             val ask = shadowOf(activity).nextStartedActivity
             assertEquals(TedPermissionActivity::class.java.name, ask.component!!.className)
             Robolectric.buildActivity(TedPermissionActivity::class.java, ask).setup()

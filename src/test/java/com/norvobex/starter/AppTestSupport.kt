@@ -5,6 +5,10 @@ import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.startup.InitializationProvider
+import android.view.View
+import com.gun0912.tedpermission.provider.TedPermissionProvider
 import com.norvobex.R
 import com.norvobex.data.constant.AppConstant
 import com.google.gson.Gson
@@ -18,6 +22,7 @@ import org.junit.After
 import org.junit.Before
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
@@ -32,6 +37,9 @@ abstract class AppTestSupport {
     @Before
     fun startBackend() {
         backend = BackendServer.start(URI(System.getProperty(AppConstant.BACKEND_SETTING)).port)
+        // The content providers the manifest declares, which Robolectric does not start by itself.
+        Robolectric.setupContentProvider(InitializationProvider::class.java)
+        Robolectric.setupContentProvider(TedPermissionProvider::class.java)
     }
 
     @After
@@ -62,6 +70,16 @@ abstract class AppTestSupport {
         preferences.saveString("LOGIN_DATA", Gson().toJson(data))
         preferences.saveString("TOKEN", data.token!!)
         preferences.saveBoolean("REMEMBER_ME", true)
+    }
+
+    /** Lays the list out on a phone-sized screen and returns the row at [position], waiting until it is there. */
+    fun RecyclerView.row(position: Int): View {
+        waitFor {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST))
+            layout(0, 0, 1080, measuredHeight)
+            findViewHolderForAdapterPosition(position) != null
+        }
+        return findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     fun currentFragment(activity: Activity): Fragment? =
