@@ -68,6 +68,9 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel<*>> : Fragmen
                 else -> showMessage(it.toString())
             }
         }
+        mViewModel.actionDone.observe(viewLifecycleOwner) {
+            requireActivity().onBackPressed()
+        }
     }
 
     @JvmName("binding")

@@ -31,7 +31,7 @@ abstract class AccountTestSupport : AppTestSupport() {
         (activity as androidx.fragment.app.FragmentActivity).supportFragmentManager
             .findFragmentById(com.norvobex.R.id.nav_host_fragment)!!.let { (it as NavHostFragment).navController }
 
-    /** The home package is not in this build: its start screen is shown by a plain fragment. */
+    /** Account tests end where home starts: its start screen is shown by a plain fragment. */
     fun standInHome(activity: Activity) {
         ((navController(activity).graph.findNode(com.norvobex.R.id.navigation_home) as NavGraph)
             .findNode(com.norvobex.R.id.homeFragment) as FragmentNavigator.Destination)

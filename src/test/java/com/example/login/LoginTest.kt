@@ -2,6 +2,8 @@ package com.example.login
 
 import android.content.Intent
 import android.net.Uri
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
 import com.example.login.ui.checkMail.CheckMailFragment
 import com.example.login.ui.forgetPassword.ForgotPasswordFragment
 import com.example.login.ui.login.LoginFragment
@@ -38,6 +40,9 @@ class LoginTest : AccountTestSupport() {
     @Test
     fun signInSavesTheUserRegistersTheDeviceAndOpensHome() {
         val (activity, login) = openLogin()
+        val invite = login.viewDataBinding.signUpId.text as Spanned
+        val link = invite.getSpans(0, invite.length, ForegroundColorSpan::class.java).single { it.foregroundColor == activity.getColor(R.color.colorPrimary) }
+        assertEquals("Sign Up", invite.substring(invite.getSpanStart(link), invite.getSpanEnd(link)))
         with(login.viewDataBinding) {
             inputEmail.type("attendee@example.com")
             inputPassword.type("secret123")

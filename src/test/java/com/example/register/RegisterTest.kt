@@ -7,6 +7,7 @@ import android.net.Uri
 import android.view.View
 import androidx.core.os.bundleOf
 import com.example.login.AccountTestSupport
+import com.example.onboarding.ui.OnBoardingFragment
 import com.example.register.databinding.RegisterFragmentBinding
 import com.example.register.ui.interests.InterestFragment
 import com.example.register.ui.register.RegisterFragment
@@ -118,5 +119,14 @@ class RegisterTest : AccountTestSupport() {
         completed.viewDataBinding.homeBtnId.performClick()
         waitFor { navController(activity).currentDestination?.id == R.id.homeFragment }
         assertTrue(preferences.getBoolean("REMEMBER_ME"))
+    }
+
+    @Test
+    fun theArrowOfEachStepGoesBackOneScreen() {
+        val (activity, register) = openRegister()
+        register.navigateWithAction(R.id.action_registerFragment_to_interestsFragment, bundleOf("Model" to RegisterRequestModel()))
+        reach<InterestFragment>(activity).viewDataBinding.backArrow.performClick()
+        reach<RegisterFragment>(activity).viewDataBinding.backArrow.ivAppBarBack.performClick()
+        reach<OnBoardingFragment>(activity)
     }
 }

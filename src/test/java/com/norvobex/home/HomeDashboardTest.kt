@@ -74,6 +74,22 @@ class HomeDashboardTest : HomeTestSupport() {
     }
 
     @Test
+    fun searchKeepsTheSessionsOfTheTypedCategory() {
+        container = openHome()
+        waitFor { (page(container) as? HomeFragment)?.view != null }
+        // Typed before the dashboard has loaded: nothing to filter yet.
+        (page(container) as HomeFragment).viewDataBinding.editText.setText("Keynotes")
+        val b = home()
+        val sessions = (page(container) as HomeFragment).sessionAdapter
+        val all = (page(container) as HomeFragment).responseModel
+        val category = all.last().categoryName!!
+        b.editText.setText(category.uppercase())
+        assertEquals(all.filter { it.categoryName == category }, sessions.dataList)
+        b.editText.setText("")
+        assertEquals(all, sessions.dataList)
+    }
+
+    @Test
     fun eachCardAndViewAllOpensItsScreen() {
         container = openHome()
         opens(sliderPage(home()), SponsorSliderDetailsFragment::class.java)

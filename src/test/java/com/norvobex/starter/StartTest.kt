@@ -6,6 +6,7 @@ import com.norvobex.data.repos.SplashRepo
 import com.norvobex.prefrance.SharedPreference
 import com.norvobex.starter.ui.MainActivity
 import android.view.View
+import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,6 +20,7 @@ class StartTest : AppTestSupport() {
     @Test
     fun firstStartLoadsSettingsFromTheBackendShowsIntroAndSkipLeadsToOnBoarding() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertEquals("Version 1.0", activity.findViewById<TextView>(com.example.splash.R.id.tvVersionNumber)!!.text.toString())
         waitFor { currentFragment(activity) is IntroFragment }
         assertEquals("2.5", GlobalContext.get().get<SplashRepo>().getAppSettingsData().androidBecaonAccurecy)
         activity.findViewById<View>(com.example.intro.R.id.skipId)!!.performClick()

@@ -1201,7 +1201,7 @@ public final class BackendServer {
         send(ex, 404, "text/plain", "Not found".getBytes(StandardCharsets.UTF_8));
     }
 
-    /** A small PNG drawn from the name: a QR-like grid for "qr-*", a symmetric 8x8 pattern otherwise. */
+    /** A small PNG drawn from the name: a QR-like grid for "qr-*", a symmetric 8x8 pattern otherwise (dark for "ad-*"). */
     private static byte[] png(String name) throws IOException {
         boolean qr = name.startsWith("qr-");
         int cells = qr ? 25 : 8, scale = qr ? 8 : 16, size = cells * scale;
@@ -1214,12 +1214,15 @@ public final class BackendServer {
                 int d = Math.max(Math.abs(x - 3), Math.abs(y - 3));
                 on[f[1] + y][f[0] + x] = d != 2;
             }
-        int color = qr ? 0x000000 : (0x404040 | (r.nextInt(0xffffff) & 0xbfbfbf));
+        // Ads carry a white caption on top, so their pattern stays dark.
+        boolean ad = name.startsWith("ad-");
+        int color = qr ? 0x000000 : ad ? (0x202020 | (r.nextInt(0xffffff) & 0x5f5f5f)) : (0x404040 | (r.nextInt(0xffffff) & 0xbfbfbf));
+        int background = ad ? 0x1f2937 : 0xffffff;
         ByteArrayOutputStream rawRows = new ByteArrayOutputStream();
         for (int y = 0; y < size; y++) {
             rawRows.write(0);
             for (int x = 0; x < size; x++) {
-                int rgb = on[y / scale][x / scale] ? color : 0xffffff;
+                int rgb = on[y / scale][x / scale] ? color : background;
                 rawRows.write(rgb >> 16); rawRows.write((rgb >> 8) & 0xff); rawRows.write(rgb & 0xff);
             }
         }

@@ -46,7 +46,7 @@ class LoginFragment : BaseFragment<LoginFragmentBinding, LoginViewModel>() {
             ForegroundColorSpan(resources.getColor(R.color.gray_two)), 0, 23, 0
         )
         loginText.setSpan(
-            ForegroundColorSpan(resources.getColor(R.color.colorPrimary)), 25, 30, 0
+            ForegroundColorSpan(resources.getColor(R.color.colorPrimary)), 23, 30, 0
         )
         viewDataBinding.signUpId.setText(loginText, TextView.BufferType.SPANNABLE)
 

@@ -93,6 +93,9 @@ class RegisterFragment : BaseFragment<RegisterFragmentBinding, RegisterViewModel
         viewDataBinding.signUpBtnId.setOnClickListener {
             validate()
         }
+        viewDataBinding.backArrow.ivAppBarBack.setOnClickListener {
+            requireActivity().onBackPressed()
+        }
     }
 
     private fun validate() {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.widget.doAfterTextChanged
 
 import com.bumptech.glide.Glide
 import com.example.exhibitors.ui.exhibtors.ExhibitorsFragment
@@ -46,7 +47,7 @@ class HomeFragment(var bottomNavId: ConstraintLayout) :
     EventsAdapter.OnEventItemClicked, SliderAdapter.OnSliderItemClicked {
 
     var homeList = arrayListOf<AllData>()
-    lateinit var responseModel: List<AllData>
+    var responseModel: List<AllData> = emptyList()
     lateinit var sessionAdapter: HomeSessionAdapter
 
     override fun bindingVariable() = BR.viewModel
@@ -133,6 +134,9 @@ class HomeFragment(var bottomNavId: ConstraintLayout) :
         }
         viewDataBinding.btnSideMenu.setOnClickListener {
             showSideMenu()
+        }
+        viewDataBinding.editText.doAfterTextChanged {
+            filterDataString(it.toString())
         }
 
 
@@ -257,8 +261,7 @@ class HomeFragment(var bottomNavId: ConstraintLayout) :
      */
     private fun filterDataString(query: String) {
         val listNew: MutableList<AllData> = mutableListOf()
-        // responseModel is lateinit and only assigned when a "session" entry arrives, so calling
-        // this earlier throws.
+        // responseModel stays empty until a "session" entry arrives.
         responseModel.forEach { data ->
             if (data.categoryName!!.lowercase(Locale.ENGLISH)
                     .contains(query.lowercase(Locale.ENGLISH))
@@ -267,7 +270,7 @@ class HomeFragment(var bottomNavId: ConstraintLayout) :
             }
         }
         sessionAdapter.submitData(listNew)
-        viewDataBinding.sessionsAdapter.adapter!!.notifyDataSetChanged()
+        viewDataBinding.sessionsAdapter.adapter?.notifyDataSetChanged()
     }
 
     override fun onExhibitorsItemClicked(allData: AllData?) {
