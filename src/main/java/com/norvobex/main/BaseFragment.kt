@@ -83,7 +83,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel<*>> : Fragmen
     fun getGraphArguments(): Bundle? =
         arguments?.getParcelable<Intent>(AppConstant.deepLinkArgumentsKey)?.extras ?: arguments
 
-    /** Title and back button of the generic app bar (layout_app_bar_normal), where the screen has one. */
+    /** Title and back button of the screen's app bar (layout_app_bar_normal, or the on-boarding bar's arrow), where it has one. */
     fun setUpGenericAppBar(
         @StringRes titleResource: Int? = null,
         isLargeTitle: Boolean = false,

@@ -80,13 +80,13 @@ class HomeDashboardTest : HomeTestSupport() {
         // Typed before the dashboard has loaded: nothing to filter yet.
         (page(container) as HomeFragment).viewDataBinding.editText.setText("Keynotes")
         val b = home()
-        val sessions = (page(container) as HomeFragment).sessionAdapter
-        val all = (page(container) as HomeFragment).responseModel
+        val dashboard = page(container) as HomeFragment
+        val all = dashboard.responseModel
         val category = all.last().categoryName!!
         b.editText.setText(category.uppercase())
-        assertEquals(all.filter { it.categoryName == category }, sessions.dataList)
+        assertEquals(all.filter { it.categoryName == category }, dashboard.sessionAdapter.dataList)
         b.editText.setText("")
-        assertEquals(all, sessions.dataList)
+        assertEquals(all, dashboard.sessionAdapter.dataList)
     }
 
     @Test

@@ -56,6 +56,7 @@ class RegisterFragment : BaseFragment<RegisterFragmentBinding, RegisterViewModel
             append("<font color='#4ea4fc'> Privacy Notice</font>")
         })
         handleView()
+        setUpGenericAppBar(showBackButton = true)
         handleClick()
         handleObserver()
         createCountryCodeSpinner()
@@ -92,9 +93,6 @@ class RegisterFragment : BaseFragment<RegisterFragmentBinding, RegisterViewModel
         }
         viewDataBinding.signUpBtnId.setOnClickListener {
             validate()
-        }
-        viewDataBinding.backArrow.ivAppBarBack.setOnClickListener {
-            requireActivity().onBackPressed()
         }
     }
 

@@ -269,8 +269,8 @@ class HomeFragment(var bottomNavId: ConstraintLayout) :
                 listNew.add(data)
             }
         }
+        // submitData refreshes the adapter itself, attached to the list or not yet.
         sessionAdapter.submitData(listNew)
-        viewDataBinding.sessionsAdapter.adapter?.notifyDataSetChanged()
     }
 
     override fun onExhibitorsItemClicked(allData: AllData?) {
