@@ -74,8 +74,9 @@ class SpeakerAdapter(var dataList: ArrayList<SpeakersItem>, var onSpeakerClicked
 
     override fun getPositionForSection(sectionIndex: Int): Int {
         // getSections must run first to fill mSectionPositions, which has one entry per distinct
-        // initial.
-        return mSectionPositions!![sectionIndex]
+        // initial; sectionsTranslator maps the letter's index to the initial shown at or before it.
+        // An empty list has no rows, so every letter gives position 0.
+        return mSectionPositions!!.getOrElse(sectionsTranslator[sectionIndex]!!) { 0 }
     }
 
     override fun getSectionForPosition(sectionIndex: Int): Int {

@@ -20,8 +20,9 @@ class SpeakersViewModel(private val speakersRepo: SpeakersRepo) : BaseViewModel<
     fun getSpeakers(contentType: String, search: String) {
         setIsLoading(true)
         viewModelScope.launch {
-            speakersRepo.requestSpeakers(contentType = contentType, search = search).catch {
-                // errors are swallowed
+            speakersRepo.requestSpeakers(contentType = contentType, search = search).catch { e ->
+                setIsLoading(false)
+                message.value = e.message
             }.collect {
                 setIsLoading(false)
                 // viewModelScope runs on the main dispatcher, so assigning value directly is
@@ -44,8 +45,9 @@ class SpeakersViewModel(private val speakersRepo: SpeakersRepo) : BaseViewModel<
                     Type = "speaker"
                 ),
                 favorite = following.not().toString()
-            ).catch {
-                // errors are swallowed
+            ).catch { e ->
+                setIsLoading(false)
+                message.value = e.message
             }.collect {
                 setIsLoading(false)
                 // Runs once per emitted item, and never after the ViewModel is cleared.

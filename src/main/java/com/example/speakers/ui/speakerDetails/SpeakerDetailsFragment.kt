@@ -122,9 +122,8 @@ class SpeakerDetailsFragment :
                     )
                     // This writes to the current object without posting a new value, so the
                     // observers above do not rerun. A later re-delivery, such as after the view is
-                    // recreated, still shows the toggled state. It throws if the details have not
-                    // loaded yet.
-                    mViewModel.speakerDetailsData.value!!.following = true
+                    // recreated, still shows the toggled state.
+                    mViewModel.speakerDetailsData.value?.following = true
                 } else {
                     viewDataBinding.followTxtId.background = ContextCompat.getDrawable(
                         requireActivity(),
@@ -137,7 +136,7 @@ class SpeakerDetailsFragment :
                             R.color.colorPrimary
                         )
                     )
-                    mViewModel.speakerDetailsData.value!!.following = false
+                    mViewModel.speakerDetailsData.value?.following = false
                 }
                 // This resets the flag so the last value, which LiveData redelivers to a newly
                 // attached observer, does not toggle the button a second time.

@@ -28,8 +28,9 @@ class SpeakerDetailsViewModel(
         viewModelScope.launch {
             // The "speaker" type pairs this id with speaker content.
             speakerDetailsRepo.requestSpeakerDetails("speaker",userId)
-                .catch { _ ->
-                    // errors are ignored
+                .catch { e ->
+                    setIsLoading(false)
+                    message.value = e.message
                 }
                 .collect {
 
@@ -48,13 +49,14 @@ class SpeakerDetailsViewModel(
         // start loading
         setIsLoading(true)
         viewModelScope.launch {
-            // Call only after getSpeakerDetails has delivered data. The flag sent is the negation
-            // of the current following value, so following=true sends "false".
+            // The flag sent is the negation of the current following value, so following=true
+            // sends "false"; details not loaded yet count as not following, as the button shows.
             speakerDetailsRepo.requestAddToBookmark(AddBookmarkRequestModel(contentId,"speaker"),
-                (!speakerDetailsData.value!!.following).toString()
+                (speakerDetailsData.value?.following != true).toString()
             )
-                .catch { _ ->
-                    // errors are ignored
+                .catch { e ->
+                    setIsLoading(false)
+                    message.value = e.message
                 }
                 .collect {
                     // stop loading
