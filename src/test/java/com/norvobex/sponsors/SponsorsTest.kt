@@ -9,6 +9,9 @@ import com.norvobex.data.pagedSource.SponsorsDataSource
 import com.norvobex.data.repos.SponsorsRepo
 import com.norvobex.sponsors.ui.sponsorDetails.SponsorDetailsFragment
 import com.norvobex.sponsors.ui.sponsors.SponsorsFragment
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -18,6 +21,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -88,5 +92,50 @@ class SponsorsTest : BrowseTestSupport() {
         await { screen.mViewModel.detailsLiveData.value != null }
         screen.viewDataBinding.btnFacebook.performClick()
         assertEquals("No website found", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun refreshesAndReturnsKeepOneLoadStateCollector() {
+        val screen = show(SponsorsFragment.newInstance())
+        val b = screen.viewDataBinding
+        await { b.rvCategories.adapter!!.itemCount == 3 && b.rvSponsors.adapter!!.itemCount == 3 }
+        fun active(job: Job): Int = job.children.filter { it.isActive }.sumOf { 1 + active(it) }
+        fun running() = active(screen.lifecycleScope.coroutineContext.job) + active(screen.viewLifecycleOwner.lifecycleScope.coroutineContext.job)
+        val first = running()
+
+        b.rvCategories.row(2).performClick()
+        await { names(screen) == listOf("Nile Telecom", "Crescent Ventures") }
+        b.rvCategories.row(0).performClick()
+        await { names(screen).size == 3 }
+        assertEquals(first, running())
+
+        b.rvSponsors.row(0).findViewById<android.view.View>(R.id.cardId).performClick()
+        await { shown() is SponsorDetailsFragment }
+        host.childFragmentManager.popBackStack()
+        await { shown() === screen && screen.view != null && names(screen).size == 3 }
+        assertEquals(first, running())
+    }
+
+    @Test
+    fun failuresClearLoadingAndTellTheUser() {
+        val list = show { backend.stop(); SponsorsFragment.newInstance() }
+        await { ShadowToast.shownToastCount() == 1 && !list.mViewModel.isLoading.value!! }
+    }
+
+    @Test
+    fun detailsThatFailedToLoadTellTheUserAndStayUsable() {
+        val screen = show { backend.stop(); SponsorDetailsFragment.newInstance("spn-1") }
+        val b = screen.viewDataBinding
+        await { !screen.mViewModel.isLoading.value!! }
+        assertEquals(1, ShadowToast.shownToastCount())
+
+        b.btnFacebook.performClick()
+        assertEquals("No website found", ShadowToast.getTextOfLatestToast())
+        b.emailBtnId.performClick()
+        assertEquals("This exhibitor has no mail", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
+        b.favoriteBtnId.performClick()
+        await { !screen.mViewModel.isLoading.value!! }
+        assertEquals(3, ShadowToast.shownToastCount())
+        assertEquals(R.drawable.ic_heart, shadowOf(b.favoriteBtnId.drawable).createdFromResId)
     }
 }

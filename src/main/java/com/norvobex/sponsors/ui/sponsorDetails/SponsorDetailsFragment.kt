@@ -73,7 +73,7 @@ class SponsorDetailsFragment :
                         )
                     )
                     // Keeps the loaded details in step with the icon without reloading them.
-                    mViewModel.detailsLiveData.value!!.isFavorite = true
+                    mViewModel.detailsLiveData.value?.isFavorite = true
                 } else {
                     viewDataBinding.favoriteBtnId.setImageDrawable(
                         ContextCompat.getDrawable(
@@ -83,7 +83,7 @@ class SponsorDetailsFragment :
 
                     )
 
-                    mViewModel.detailsLiveData.value!!.isFavorite = false
+                    mViewModel.detailsLiveData.value?.isFavorite = false
                 }
 
                 // Resets the flag so each request flips the icon only once. The observer ignores
@@ -95,12 +95,13 @@ class SponsorDetailsFragment :
     }
 
     /**
-     * Every handler reads detailsLiveData with !!, so a tap before the details have loaded throws.
+     * Before the details have loaded, or when they failed, the links and email act as if the
+     * sponsor had none.
      */
     private fun setClickListeners() {
 
         viewDataBinding.btnFacebook.setOnClickListener {
-            val websiteURL = mViewModel.detailsLiveData.value!!.webSiteURL
+            val websiteURL = mViewModel.detailsLiveData.value?.webSiteURL
 
             // A null URL is passed as an empty string; the callback shows the fallback message.
             CommonUtils.openLink(link = websiteURL ?: "") {
@@ -110,7 +111,7 @@ class SponsorDetailsFragment :
         }
 
         viewDataBinding.btnTwitter.setOnClickListener {
-            val websiteURL = mViewModel.detailsLiveData.value!!.webSiteURL
+            val websiteURL = mViewModel.detailsLiveData.value?.webSiteURL
 
             CommonUtils.openLink(link = websiteURL ?: "") {
                 showMessage("No website found")
@@ -119,7 +120,7 @@ class SponsorDetailsFragment :
         }
 
         viewDataBinding.btnLinkedin.setOnClickListener {
-            val websiteURL = mViewModel.detailsLiveData.value!!.webSiteURL
+            val websiteURL = mViewModel.detailsLiveData.value?.webSiteURL
 
             CommonUtils.openLink(link = websiteURL ?: "") {
                 showMessage("No website found")
@@ -135,7 +136,7 @@ class SponsorDetailsFragment :
 
         viewDataBinding.emailBtnId.setOnClickListener {
             // Null and empty addresses both show the alert instead of sending an intent.
-            if (mViewModel.detailsLiveData.value!!.email.isNullOrEmpty()) {
+            if (mViewModel.detailsLiveData.value?.email.isNullOrEmpty()) {
                 AlertDialog.Builder(requireContext())
                     .setMessage("This exhibitor has no mail")
                     .setPositiveButton("Ok") { dialog, which ->

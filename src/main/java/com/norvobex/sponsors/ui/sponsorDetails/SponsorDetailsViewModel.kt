@@ -22,12 +22,11 @@ class SponsorDetailsViewModel(private val sponsorsRepo: SponsorsRepo,private val
         setIsLoading(true)
         viewModelScope.launch {
             sponsorsRepo.requestSponsorDetails(id)
-                .catch {
-                    // errors are swallowed; nothing is emitted
+                .catch { e ->
+                    setIsLoading(false)
+                    message.value = e.message
                 }
                 .collect{
-                    // Loading is cleared only when a value arrives; a failed request emits
-                    // nothing, so the flag stays set.
                     setIsLoading(false)
                     detailsLiveData.value=it
                 }
@@ -39,11 +38,12 @@ class SponsorDetailsViewModel(private val sponsorsRepo: SponsorsRepo,private val
         viewModelScope.launch {
             val requestModel= AddBookmarkRequestModel(contentId,"session")
             // Sends the opposite of the current favorite state as text, so true becomes "false".
-            // Details must already be loaded with isFavorite set, or this throws.
-            val isFavorite = (!detailsLiveData.value!!.isFavorite!!).toString()
+            // Details not loaded yet, or a null isFavorite, count as false, as the heart shows.
+            val isFavorite = (detailsLiveData.value?.isFavorite != true).toString()
             sponsorsRepo.requestAddToBookmark(requestModel,isFavorite)
-                .catch {
-                    // errors are swallowed; nothing is emitted
+                .catch { e ->
+                    setIsLoading(false)
+                    message.value = e.message
                 }
                 .collect{
                     setIsLoading(false)

@@ -14,6 +14,7 @@ import com.norvobex.sponsors.ui.sponsors.adapter.SponsorLoadStateAdapter
 import com.norvobex.sponsors.ui.sponsors.adapter.SponsorsPagedAdapter
 import com.norvobex.utils.onSearchSubmit
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.getViewModel
@@ -35,6 +36,8 @@ class SponsorsFragment : BaseSubFragment<SponsorsFragmentBinding, SponsorsViewMo
 
     private val mSponsorsAdapter: SponsorsPagedAdapter =
         SponsorsPagedAdapter { navToSponsorDetails(it.contentID!!) }
+
+    private var loadStateJob: Job? = null
 
     private val mCategoriesAdapter = GenericCategoryTitlesAdapter {
         // The category id is set before refresh() so the reload runs after the change.
@@ -65,10 +68,12 @@ class SponsorsFragment : BaseSubFragment<SponsorsFragmentBinding, SponsorsViewMo
             mCategoriesAdapter.submitList(it)
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
 
             mViewModel.sponsorsListLiveData.collectLatest {
-                launch(Dispatchers.Main) {
+                // One load-state collector at a time, released with the view.
+                loadStateJob?.cancel()
+                loadStateJob = launch(Dispatchers.Main) {
                     mSponsorsAdapter.loadStateFlow.collectLatest {
                         // Only an initial or refreshed load toggles the loading flag. Any other
                         // refresh state, including an error, clears it and shows the empty view

@@ -32,7 +32,9 @@ class SponsorsViewModel(private val sponsorsRepo: SponsorsRepo) :
 
         viewModelScope.launch {
             sponsorsRepo.requestCategories()
-                .catch {
+                .catch { e ->
+                    setIsLoading(false)
+                    message.value = e.message
                 }
                 .collect {
                     setIsLoading(false)
