@@ -6,14 +6,20 @@ import com.example.exhibitors.ui.exhibtorsDetails.ExhibitorsDetailsFragment
 import com.example.profile.ui.myAgenda.MyAgendaFragment
 import com.example.profile.ui.myBookmarks.MyBookmarksFragment
 import com.example.profile.ui.myInterests.MyInterestsFragment
+import com.example.profile.ui.myInterests.MyInterestsViewModel
 import com.example.speakers.ui.speakerDetails.SpeakerDetailsFragment
 import com.norvobex.data.network.ApiFactory
+import java.net.InetSocketAddress
+import java.net.ServerSocket
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import stubs.backend.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
 class MyListsTest : ProfileTestSupport() {
@@ -63,6 +69,55 @@ class MyListsTest : ProfileTestSupport() {
         val sessions = screen.viewDataBinding.myAgendaRecyclerId.row(0).findViewById<RecyclerView>(R.id.rvSessions)!!
         sessions.tap(0)
         assertEquals(first.sessions!![0].contentID to "DIRECTION_FEEDBACK", openedSession())
+    }
+
+    @Test
+    fun myInterestsFailuresClearLoadingAndTellTheUser() {
+        open { MyInterestsFragment.newInstance() }
+        val screen = waitShown<MyInterestsFragment>()
+        waitFor { screen.interestsList.count { it.isChecked } == 2 }
+        backend.stop()
+        failTold(screen.mViewModel) { screen.viewDataBinding.continueBtnId.performClick() }
+        waitTold(MyInterestsViewModel(GlobalContext.get().get()))
+    }
+
+    @Test
+    fun myAgendaShowsTheLastChosenTabAndTellsWhenItFails() {
+        open { MyAgendaFragment.newInstance() }
+        val screen = waitShown<MyAgendaFragment>()
+        val vm = screen.mViewModel
+        waitFor { vm.data.value != null }
+        // Past goes to a listener that holds the request; upcoming, chosen before it answers, to the backend.
+        val port = backend.port()
+        backend.stop()
+        val held = ServerSocket().use { listener ->
+            listener.reuseAddress = true
+            listener.soTimeout = 15000
+            listener.bind(InetSocketAddress("127.0.0.1", port))
+            screen.viewDataBinding.switchId.selectState(1)
+            listener.accept()
+        }
+        backend = BackendServer.start(port)
+        signIn()
+        val before = vm.data.value
+        screen.viewDataBinding.switchId.selectState(0)
+        waitFor { vm.data.value !== before }
+        val upcoming = vm.data.value
+        held.use {
+            val body = "{\"code\":200,\"data\":[],\"message\":\"\"}"
+            runCatching {
+                it.getInputStream().bufferedReader().let { r -> while (!r.readLine().isNullOrEmpty()) Unit }
+                it.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Type: application/json\r\nContent-Length: ${body.length}\r\n\r\n$body".toByteArray())
+            }
+            Thread.sleep(500)
+            waitFor { true }
+        }
+        assertSame(upcoming, vm.data.value)
+        assertNull(vm.message.value)
+
+        backend.stop()
+        screen.viewDataBinding.switchId.selectState(1)
+        waitTold(vm)
     }
 
     @Test

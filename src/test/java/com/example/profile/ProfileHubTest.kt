@@ -73,5 +73,7 @@ class ProfileHubTest : ProfileTestSupport() {
         b.fNameId.setText("Met at the AI stand")
         b.saveBtnId.performClick()
         waitToast("Saved Successfully")
+        backend.stop()
+        failTold(capture.mViewModel) { b.saveBtnId.performClick() }
     }
 }

@@ -13,6 +13,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.example.onboarding.ui.OnBoardingFragment
 import com.google.gson.Gson
 import com.norvobex.data.network.ApiFactory
+import com.norvobex.main.BaseViewModel
 import com.norvobex.prefrance.SharedPreference
 import com.norvobex.starter.AppTestSupport
 import com.norvobex.starter.ui.MainActivity
@@ -71,4 +72,14 @@ abstract class ProfileTestSupport : AppTestSupport() {
     }
 
     fun waitToast(text: String) = waitFor { ShadowToast.getTextOfLatestToast() == text }
+
+    /** Waits until [vm] has cleared its loading flag and holds a message for the user. */
+    fun waitTold(vm: BaseViewModel<*>) = waitFor { vm.isLoading.value == false && vm.message.value != null }
+
+    /** Runs [action], a request that fails, and waits until [vm] clears loading and tells the user. */
+    fun failTold(vm: BaseViewModel<*>, action: () -> Unit) {
+        vm.message.value = null
+        action()
+        waitTold(vm)
+    }
 }

@@ -23,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest : ProfileTestSupport() {
@@ -33,7 +34,8 @@ class SettingsTest : ProfileTestSupport() {
     @Test
     fun changePasswordKeepsItsRulesAndTheServerChecksTheCurrentOne() {
         open { ChangePasswordFragment.newInstance() }
-        val b = waitShown<ChangePasswordFragment>().viewDataBinding
+        val screen = waitShown<ChangePasswordFragment>()
+        val b = screen.viewDataBinding
         fun attempt(current: String, new: String, confirm: String) {
             listOf(b.currentPasswordId to current, b.newPasswordId to new, b.confirmNewPasswordId to confirm)
                 .forEach { (card, text) -> (card.getChildAt(0) as EditText).setText(text) }
@@ -46,9 +48,7 @@ class SettingsTest : ProfileTestSupport() {
         attempt("secret123", "newpass1", "newpass2")
         waitToast(activity.getString(R.string.new_password_checker))
 
-        attempt("wrongpass", "newpass1", "newpass1")
-        Thread.sleep(500)
-        waitFor { true }
+        failTold(screen.mViewModel) { attempt("wrongpass", "newpass1", "newpass1") }
         assertTrue(canSignInWith("secret123"))
         attempt("secret123", "newpass1", "newpass1")
         waitToast(activity.getString(R.string.password_changed_successfully))
@@ -83,5 +83,14 @@ class SettingsTest : ProfileTestSupport() {
         val saved = Gson().fromJson(GlobalContext.get().get<SharedPreference>().getString("LOGIN_DATA"), UserDataResponse::class.java)
         assertEquals("Head of Product", saved.jobTitleName)
         assertEquals(screen.mViewModel.requestModel.imagePath, saved.imagePath)
+    }
+
+    @Test
+    fun accountInformationFailuresClearLoadingAndTellTheUser() {
+        open { AccountInformationFragment.newInstance() }
+        val screen = waitShown<AccountInformationFragment>()
+        backend.stop()
+        failTold(screen.mViewModel) { screen.viewDataBinding.updateBtnId.performClick() }
+        failTold(screen.mViewModel) { screen.mViewModel.uploadImage(File.createTempFile("photo", ".png")) }
     }
 }

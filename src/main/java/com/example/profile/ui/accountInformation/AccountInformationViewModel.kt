@@ -27,7 +27,9 @@ class AccountInformationViewModel(private val accountInformationRepo: AccountInf
         setIsLoading(true)
         // Runs in viewModelScope, so collection is cancelled when the view model is cleared.
         viewModelScope.launch {
-            accountInformationRepo.uploadImage(file).catch {
+            accountInformationRepo.uploadImage(file).catch { e ->
+                setIsLoading(false)
+                message.value = e.message
             }.collect {
                 // Loading is cleared for each emitted value, not when the flow completes.
                 setIsLoading(false)
@@ -39,7 +41,9 @@ class AccountInformationViewModel(private val accountInformationRepo: AccountInf
     fun updateProfile(){
         setIsLoading(true)
         viewModelScope.launch {
-            accountInformationRepo.requestUpdateProfile(requestModel).catch {
+            accountInformationRepo.requestUpdateProfile(requestModel).catch { e ->
+                setIsLoading(false)
+                message.value = e.message
             }.collect {
                 setIsLoading(false)
                 message.value = "Profile updated successfully"

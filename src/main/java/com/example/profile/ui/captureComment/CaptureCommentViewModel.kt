@@ -21,8 +21,9 @@ class CaptureCommentViewModel(private val captureCommentRepo: CaptureCommentRepo
         setIsLoading(true)
         viewModelScope.launch {
             captureCommentRepo.requestCaptureLead(captureLeadRequestModel)
-                .catch {
-
+                .catch { e ->
+                    setIsLoading(false)
+                    message.value = e.message
                 }.collect {
                     // Loading is cleared for each emitted value, so it turns off when the first
                     // result arrives.

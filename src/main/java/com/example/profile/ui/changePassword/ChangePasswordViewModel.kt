@@ -40,8 +40,9 @@ class ChangePasswordViewModel(private val changePasswordRepo: ChangePasswordRepo
         setIsLoading(true)
         viewModelScope.launch {
             changePasswordRepo.requestChangePassword(changePasswordRequestModel)
-                .catch {
-                    // Failures are swallowed here; no result is posted.
+                .catch { e ->
+                    setIsLoading(false)
+                    message.value = e.message
                 }
                 .collect {
                     // Each emission counts as success; the fragment observes result and resets it.

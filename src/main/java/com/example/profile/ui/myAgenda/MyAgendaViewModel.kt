@@ -7,12 +7,15 @@ import com.norvobex.data.model.agenda.AgendaSessionsDateGroupItem
 import com.norvobex.data.repos.AgendaRepo
 import com.norvobex.main.BaseViewModel
 
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 
 class MyAgendaViewModel(private val agendaRepo: AgendaRepo) : BaseViewModel<AgendaRepo>(agendaRepo) {
     val data= MutableLiveData<List<AgendaSessionsDateGroupItem>>()
+    private var job: Job? = null
 
     init {
         // Upcoming is the default list. It is loaded once per ViewModel, not each time the view is
@@ -31,15 +34,20 @@ class MyAgendaViewModel(private val agendaRepo: AgendaRepo) : BaseViewModel<Agen
     }
 
     /**
-     * Each call starts a new collection. Every emission replaces the whole list and clears the
-     * loading flag.
+     * Each call cancels the previous collection and starts a new one, so only the selected tab's
+     * list arrives. Every emission replaces the whole list and clears the loading flag.
      */
     private fun getData(groupType: AgendaRepo.MyAgendaGroupType) {
         setIsLoading(true)
-        viewModelScope.launch {
+        job?.cancel()
+        job = viewModelScope.launch {
             agendaRepo.requestMyAgendaSessionsDateGroups(groupType)
-                // Errors from the repository are ignored
-                .catch {  }
+                .catch { e ->
+                    // The network layer turns a cancel into a failure: a superseded request ends here.
+                    ensureActive()
+                    setIsLoading(false)
+                    message.value = e.message
+                }
                 .collect {
                     setIsLoading(false)
                     // viewModelScope runs on the main thread, so the value can be set directly

@@ -31,7 +31,8 @@ class MyInterestsViewModel(private val myInterestsRepo: MyInterestsRepo) :
         setIsLoading(true)
         viewModelScope.launch {
             myInterestsRepo.requestInterests().catch { e ->
-                // errors are ignored
+                setIsLoading(false)
+                message.value = e.message
             }.collect {
                 // Collection runs on viewModelScope's main dispatcher, so assigning value directly
                 // is allowed here.
@@ -43,7 +44,8 @@ class MyInterestsViewModel(private val myInterestsRepo: MyInterestsRepo) :
     private fun getMyInterests() {
         viewModelScope.launch {
             myInterestsRepo.requestMyInterests().catch { e ->
-                // errors are ignored
+                setIsLoading(false)
+                message.value = e.message
             }.collect {
                 // This emission is what clears the loading flag that getInterests sets.
                 setIsLoading(false)
@@ -62,7 +64,8 @@ class MyInterestsViewModel(private val myInterestsRepo: MyInterestsRepo) :
             viewModelScope.launch {
 
                 myInterestsRepo.requestUpdateUserInterests(interestsRequestModel).catch { e ->
-                    // errors are ignored
+                    setIsLoading(false)
+                    message.value = e.message
                 }.collect {
                     // The success message is shown once for each emitted value.
                     setIsLoading(false)

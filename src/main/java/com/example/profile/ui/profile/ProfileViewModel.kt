@@ -22,12 +22,12 @@ class ProfileViewModel(private val profileRepo: ProfileRepo) : BaseViewModel<Pro
         setIsLoading(true)
 
         // The loading flag is set before launching, and both the catch and collect branches clear
-        // it, so a failed request does not leave it on. Only a successful emission posts the
-        // message.
+        // it, so a failed request does not leave it on. Each branch posts its own message.
         viewModelScope.launch {
             profileRepo.requestCaptureLead(captureLeadRequestModel)
-                    .catch {
+                    .catch { e ->
                         setIsLoading(false)
+                        message.value = e.message
                     }.collect {
                         setIsLoading(false)
                         message.value = "Profile updated successfully"
