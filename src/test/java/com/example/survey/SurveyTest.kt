@@ -14,14 +14,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import stubs.backend.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
 class SurveyTest : ProfileTestSupport() {
     @Test
     fun surveyTakesEachQuestionTypeThenThanksAndGoesBack() {
-        val bottomNav = ConstraintLayout(RuntimeEnvironment.getApplication())
-        open { SurveyFragment.newInstance(bottomNav) }
-        val b = waitShown<SurveyFragment>().viewDataBinding
+        val bottomNav = ConstraintLayout(RuntimeEnvironment.getApplication()).apply { id = R.id.bottomNavId }
+        // Made as the system remakes it after a rotation, in a parent that holds the bottom navigation.
+        open {
+            (host.requireView() as ViewGroup).addView(bottomNav)
+            host.childFragmentManager.fragmentFactory.instantiate(activity.classLoader, SurveyFragment::class.java.name)
+        }
+        val screen = waitShown<SurveyFragment>()
+        val b = screen.viewDataBinding
         waitFor { b.surveyRecyclerId.adapter?.itemCount == 3 }
         val single = b.surveyRecyclerId.row(0).findViewById<RadioGroup>(R.id.radioGroupId)!!
         single.getChildAt(1).performClick()
@@ -34,6 +40,21 @@ class SurveyTest : ProfileTestSupport() {
         assertEquals(listOf("q-1" to listOf("a-2") to "Good", "q-2" to listOf("a-4") to "Keynotes",
             "q-2" to listOf("a-6") to "Business", "q-3" to listOf("a-7") to "More coffee"), answers)
 
+        // A holder recycled for another question shows only that question's answers.
+        val adapter = b.surveyRecyclerId.adapter as SurveyRecyclerAdapter
+        val holder = adapter.createViewHolder(b.surveyRecyclerId, 0)
+        fun rows(position: Int) = adapter.bindViewHolder(holder, position).let {
+            listOf(R.id.radioGroupId, R.id.rootLinearSurveyId).map { holder.itemView.findViewById<ViewGroup>(it)!!.childCount }
+        }
+        assertEquals(listOf(listOf(3, 0), listOf(0, 3), listOf(0, 1), listOf(3, 0)), listOf(0, 1, 2, 0).map(::rows))
+
+        // A failed send tells the user and leaves the button for another try.
+        val port = backend.port()
+        backend.stop()
+        failTold(screen.mViewModel) { b.sendSurveyBtnId.performClick() }
+        assertEquals(View.VISIBLE, b.sendSurveyBtnId.visibility)
+        backend = BackendServer.start(port)
+        signIn()
         b.sendSurveyBtnId.performClick()
         waitFor { b.submitSurveyId.root.visibility == View.VISIBLE }
         assertEquals(View.GONE, b.sendSurveyBtnId.visibility)
@@ -41,6 +62,12 @@ class SurveyTest : ProfileTestSupport() {
         b.submitSurveyId.homeSurveyBtnId.performClick()
         waitFor { shown == null }
         assertEquals(View.VISIBLE, bottomNav.visibility)
+    }
+
+    @Test
+    fun surveyThatFailsToLoadClearsLoadingAndTellsTheUser() {
+        open { backend.stop(); SurveyFragment.newInstance(ConstraintLayout(activity)) }
+        waitTold(waitShown<SurveyFragment>().mViewModel)
     }
 
     @Test

@@ -39,6 +39,9 @@ class SurveyRecyclerAdapter(var dataList: List<ApplicationSurveyQuestion>) :
         fun bind(item: ApplicationSurveyQuestion) {
             binding.model = item
             binding.executePendingBindings()
+            // A recycled holder still holds the former question's answer views; they go first.
+            binding.radioGroupId.removeAllViews()
+            binding.rootLinearSurveyId.removeAllViews()
 
             binding.rootId.setOnClickListener {
                 // Answers are logged only when at least one has been collected.

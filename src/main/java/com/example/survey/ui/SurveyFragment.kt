@@ -10,14 +10,21 @@ import com.example.survey.databinding.SurveyFragmentBinding
 import com.norvobex.main.BaseSubFragment
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class SurveyFragment(var bottomNavId: ConstraintLayout) :
+class SurveyFragment :
     BaseSubFragment<SurveyFragmentBinding, SurveyViewModel>(R.id.home_fragments_container) {
+
+    /**
+     * Home's bottom navigation, found in the parent's view when used, so a fragment the system
+     * recreates finds it too and no old view is held.
+     */
+    private val bottomNavId: View
+        get() = requireParentFragment().requireView().findViewById(R.id.bottomNavId)
 
     companion object {
 
         @JvmStatic
         fun newInstance(bottomNavId: ConstraintLayout): SurveyFragment {
-            return SurveyFragment(bottomNavId)
+            return SurveyFragment()
         }
     }
 
@@ -44,9 +51,10 @@ class SurveyFragment(var bottomNavId: ConstraintLayout) :
         }
 
         viewDataBinding.submitSurveyId.homeSurveyBtnId.setOnClickListener {
-            requireActivity().onBackPressed()
-            // The send observer hid the bottom navigation, so it is shown again when leaving.
+            // The send observer hid the bottom navigation, so it is shown again when leaving
+            // (before Back, which removes this fragment from its parent).
             bottomNavId.visibility = View.VISIBLE
+            requireActivity().onBackPressed()
         }
     }
 

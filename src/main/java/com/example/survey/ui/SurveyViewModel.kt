@@ -25,11 +25,12 @@ class SurveyViewModel(private val surveyRepo: SurveyRepo) : BaseViewModel<Survey
 
         viewModelScope.launch {
             surveyRepo.requestSurveyData(surveyid)
-                .catch {
-                    // errors are ignored
+                .catch { e ->
+                    setIsLoading(false)
+                    message.value = e.message
                 }
                 .collect {
-                    // Loading is cleared only when a value arrives.
+                    // Loading is cleared when a value arrives, or in catch when the request fails.
                     setIsLoading(false)
 
                     surveyDetails.value = it
@@ -42,8 +43,9 @@ class SurveyViewModel(private val surveyRepo: SurveyRepo) : BaseViewModel<Survey
 
         viewModelScope.launch {
             surveyRepo.requestAddSurvey(getAppSetting()!!.surveyID!!, surveyRequestModel)
-                .catch {
-                    // errors are ignored
+                .catch { e ->
+                    setIsLoading(false)
+                    message.value = e.message
                 }
                 .collect {
                     setIsLoading(false)
