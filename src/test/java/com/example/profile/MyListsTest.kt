@@ -1,5 +1,6 @@
 package com.example.profile
 
+import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.example.exhibitors.ui.exhibtorsDetails.ExhibitorsDetailsFragment
@@ -19,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -110,7 +112,7 @@ class MyListsTest : ProfileTestSupport() {
                 it.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Type: application/json\r\nContent-Length: ${body.length}\r\n\r\n$body".toByteArray())
             }
             Thread.sleep(500)
-            waitFor { true }
+            shadowOf(Looper.getMainLooper()).idle()
         }
         assertSame(upcoming, vm.data.value)
         assertNull(vm.message.value)
