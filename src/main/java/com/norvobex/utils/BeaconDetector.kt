@@ -74,7 +74,7 @@ class BeaconDetector(
 
         builder.setContentText("Location and bluetooth must be enabled to detect nearby beacons")
         // Tapping the scanning notification opens the launcher activity.
-        val intent = Intent(context, ActivityUtils.getLauncherActivity().javaClass)
+        val intent = Intent().setClassName(context, ActivityUtils.getLauncherActivity())
         val pendingIntent = PendingIntent.getActivity(
             context,
             0,

@@ -1,6 +1,8 @@
 package com.norvobex.home
 
 import com.norvobex.data.network.ApiFactory
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.norvobex.home.ui.agendaHome.AgendaBottomSheet
 import com.norvobex.home.ui.agendaHome.HomeAgendaFragment
 import com.norvobex.sessions.ui.sessionDetails.SessionDetailsFragment
 import com.norvobex.utils.CommonUtils
@@ -10,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class HomeAgendaTest : HomeTestSupport() {
@@ -46,5 +49,27 @@ class HomeAgendaTest : HomeTestSupport() {
         tap(group.row(0))
         waitFor { currentFragment(activity) is SessionDetailsFragment }
         assertEquals(expected[0].sessions!![0].contentID, currentFragment(activity)!!.arguments!!.getString("contentId"))
+    }
+
+    @Test
+    fun datesFailureClearsLoadingAndTellsTheUser() {
+        val container = openHome()
+        backend.stop()
+        tap(container.viewDataBinding.agendaId)
+        waitFor { (currentFragment(activity) as? HomeAgendaFragment)?.view != null }
+        val agenda = (currentFragment(activity) as HomeAgendaFragment).mViewModel
+        waitFor { agenda.isLoading.value == false }
+        assertEquals(agenda.message.value, ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun sheetDialogOpensExpandedAtAlmostFullHeight() {
+        openHome()
+        val sheet = AgendaBottomSheet()
+        sheet.show(activity.supportFragmentManager, null)
+        waitFor { sheet.dialog?.isShowing == true }
+        val view = sheet.requireDialog().findViewById<android.view.View>(R.id.design_bottom_sheet)
+        assertEquals(BottomSheetBehavior.STATE_EXPANDED, BottomSheetBehavior.from(view).state)
+        assertEquals(activity.resources.displayMetrics.heightPixels - 300, view.layoutParams.height)
     }
 }

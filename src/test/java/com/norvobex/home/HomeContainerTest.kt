@@ -7,7 +7,9 @@ import com.norvobex.home.ui.agendaHome.HomeAgendaFragment
 import com.norvobex.home.ui.home.HomeFragment
 import com.norvobex.home.ui.navigation.NavigationFragment
 import com.norvobex.home.ui.notification.NotificationFragment
+import com.norvobex.starter.ui.MainActivity
 import com.norvobex.utils.StaticObjects
+import org.altbeacon.beacon.BeaconManager
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
@@ -73,5 +75,8 @@ class HomeContainerTest : HomeTestSupport() {
             EventBus.getDefault().unregister(listener)
         }
         assertEquals(1, received.size)
+        // The app starts scanning, and tapping its notification opens the app.
+        val scanning = BeaconManager.getInstanceForApplication(RuntimeEnvironment.getApplication()).foregroundServiceNotification
+        assertEquals(MainActivity::class.java.name, shadowOf(scanning.contentIntent).savedIntent.component!!.className)
     }
 }

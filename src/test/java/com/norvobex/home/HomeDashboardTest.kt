@@ -28,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class HomeDashboardTest : HomeTestSupport() {
@@ -145,5 +146,24 @@ class HomeDashboardTest : HomeTestSupport() {
         assertEquals("Pay at every booth with Orion Instant Pay.", details.titleDataId.text.toString())
         tap(details.webSiteDataId)
         assertEquals("https://orion.example/instant", lastStarted().dataString)
+    }
+
+    @Test
+    fun failuresClearLoadingAndTellTheUser() {
+        container = openHome()
+        val ad = sliderPage(home())
+        backend.stop()
+        // An ad's details fail; its empty web-site row does nothing when tapped.
+        tap(ad)
+        waitFor { (page(container) as? SponsorSliderDetailsFragment)?.view != null }
+        val details = page(container) as SponsorSliderDetailsFragment
+        waitFor { details.mViewModel.isLoading.value == false }
+        assertEquals(details.mViewModel.message.value, ShadowToast.getTextOfLatestToast())
+        tap(details.viewDataBinding.webSiteDataId)
+        // Back on the dashboard, which fetches its data again and fails too.
+        container.childFragmentManager.popBackStackImmediate()
+        val dashboard = (page(container) as HomeFragment).mViewModel
+        waitFor { dashboard.isLoading.value == false }
+        assertEquals(dashboard.message.value, ShadowToast.getTextOfLatestToast())
     }
 }

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class HomeInfoScreensTest : HomeTestSupport() {
@@ -51,5 +52,24 @@ class HomeInfoScreensTest : HomeTestSupport() {
         val ticket = currentFragment(activity) as QRCodeFragment
         assertEquals(profile.qrImagePath, ticket.mViewModel.getProfileData().qrImagePath)
         waitFor { ticket.viewDataBinding.ivQrCode.drawable != null }
+    }
+
+    @Test
+    fun failuresClearLoadingAndTellTheUser() {
+        val container = openHome()
+        waitFor { (page(container) as? HomeFragment)?.view != null }
+        backend.stop()
+        tap((page(container) as HomeFragment).viewDataBinding.sideMenuId.aboutUsSideId)
+        waitFor { (page(container) as? AboutUsFragment)?.view != null }
+        val about = (page(container) as AboutUsFragment).mViewModel
+        waitFor { about.isLoading.value == false }
+        assertEquals(about.message.value, ShadowToast.getTextOfLatestToast())
+        // The ticket's points.
+        tap(container.viewDataBinding.internalBarcodeId)
+        waitFor { (currentFragment(activity) as? QRCodeFragment)?.view != null }
+        val ticket = (currentFragment(activity) as QRCodeFragment).mViewModel
+        ticket.requestAddUserPoints("points-1")
+        waitFor { ticket.isLoading.value == false }
+        assertEquals(ticket.message.value, ShadowToast.getTextOfLatestToast())
     }
 }

@@ -9,14 +9,24 @@ import com.norvobex.starter.ui.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** Starts the app signed in and waits until the splash has opened the home container. */
 abstract class HomeTestSupport : AppTestSupport() {
     lateinit var activity: MainActivity
+    private lateinit var controller: ActivityController<MainActivity>
 
     fun openHome(): HomeFragmentsContainerFragment {
         signIn()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
+        waitFor { currentFragment(activity) is HomeFragmentsContainerFragment }
+        return currentFragment(activity) as HomeFragmentsContainerFragment
+    }
+
+    /** Recreates the activity from its saved state, as a rotation does, and returns the restored container. */
+    fun recreate(): HomeFragmentsContainerFragment {
+        activity = controller.recreate().get()
         waitFor { currentFragment(activity) is HomeFragmentsContainerFragment }
         return currentFragment(activity) as HomeFragmentsContainerFragment
     }

@@ -2,6 +2,7 @@ package com.norvobex.home
 
 import android.view.View
 import com.norvobex.data.network.ApiFactory
+import com.norvobex.home.ui.home.HomeFragment
 import com.norvobex.home.ui.homeFragmentsContainer.HomeFragmentsContainerFragment
 import com.norvobex.home.ui.notification.NotificationFragment
 import com.norvobex.home.ui.notificationDetails.NotificationDetailsFragment
@@ -13,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class NotificationsTest : HomeTestSupport() {
@@ -54,5 +56,43 @@ class NotificationsTest : HomeTestSupport() {
         assertEquals(inbox()[read].notificationID, details.notificationID)
         // No mark request was made (it is the only one that sets the loading flag).
         assertNull(inboxScreen.mViewModel.isLoading.value)
+    }
+
+    @Test
+    fun openPagesSurviveRecreation() {
+        val container = openHome()
+        val read = inbox().indexOfFirst { it.isRead == true }
+        open(container, read)
+        val restored = recreate()
+        waitFor { (page(restored) as? NotificationDetailsFragment)?.view != null }
+        assertEquals(inbox()[read].notificationID, (page(restored) as NotificationDetailsFragment).notificationID)
+        // Back leads through the inbox to the home page, both rebuilt from the saved state.
+        restored.childFragmentManager.popBackStackImmediate()
+        assertTrue(page(restored) is NotificationFragment)
+        restored.childFragmentManager.popBackStackImmediate()
+        assertTrue(page(restored) is HomeFragment)
+    }
+
+    @Test
+    fun failuresClearLoadingAndTellTheUser() {
+        val container = openHome()
+        val items = inbox()
+        tap(container.viewDataBinding.notificationId)
+        waitFor { (page(container) as? NotificationFragment)?.view != null }
+        val screen = page(container) as NotificationFragment
+        val list = screen.viewDataBinding.notificationRecyclerId
+        waitFor { list.adapter!!.itemCount == items.size }
+        backend.stop()
+        // Marking an unread one fails: the inbox stays and says why.
+        tap(list.row(items.indexOfFirst { it.isRead == false }))
+        waitFor { screen.mViewModel.isLoading.value == false }
+        assertEquals(screen.mViewModel.message.value, ShadowToast.getTextOfLatestToast())
+        assertTrue(page(container) is NotificationFragment)
+        // A read one opens, and fetching its details fails the same way.
+        tap(list.row(items.indexOfFirst { it.isRead == true }))
+        waitFor { (page(container) as? NotificationDetailsFragment)?.view != null }
+        val details = (page(container) as NotificationDetailsFragment).mViewModel
+        waitFor { details.isLoading.value == false }
+        assertEquals(details.message.value, ShadowToast.getTextOfLatestToast())
     }
 }

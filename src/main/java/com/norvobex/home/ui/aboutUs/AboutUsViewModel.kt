@@ -24,7 +24,10 @@ class AboutUsViewModel(private val aboutUsRepo: AboutUsRepo) : BaseViewModel<Abo
         setIsLoading(true)
         viewModelScope.launch {
             aboutUsRepo.requestAboutUs()
-                .catch { }
+                .catch { e ->
+                    setIsLoading(false)
+                    message.value = e.message
+                }
                 .collect {response->
 
                     setIsLoading(false)

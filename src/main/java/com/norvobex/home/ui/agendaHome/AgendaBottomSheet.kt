@@ -5,8 +5,10 @@ import android.app.Dialog
 import android.content.DialogInterface
 import android.os.Bundle
 import android.util.DisplayMetrics
+import android.view.LayoutInflater
 import android.view.View
-import androidx.constraintlayout.widget.ConstraintLayout
+import android.view.ViewGroup
+import android.widget.FrameLayout
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -14,10 +16,13 @@ import com.norvobex.home.R
 
 class AgendaBottomSheet : BottomSheetDialogFragment() {
 
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.home_agenda_sheet, container, false)
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
-        // The sheet is sized in the show listener, once the dialog is showing and its content
-        // holds agenda_sheet.
+        // The sheet is sized in the show listener, once the dialog is showing and its sheet
+        // holds the agenda sheet.
         dialog.setOnShowListener { di: DialogInterface ->
             val dialog = di as BottomSheetDialog
             setupFullHeight(dialog)
@@ -26,9 +31,9 @@ class AgendaBottomSheet : BottomSheetDialogFragment() {
     }
 
     private fun setupFullHeight(bottomSheetDialog: BottomSheetDialog) {
-        // Throws if the dialog's content has no agenda_sheet view.
+        // The dialog's sheet around the agenda sheet; it carries the BottomSheetBehavior.
         val bottomSheet =
-            bottomSheetDialog.findViewById<ConstraintLayout>(R.id.agenda_sheet)!!
+            bottomSheetDialog.findViewById<FrameLayout>(R.id.design_bottom_sheet)!!
         val behavior = BottomSheetBehavior.from(bottomSheet as View)
         val layoutParams = bottomSheet.layoutParams
 

@@ -45,8 +45,9 @@ class HomeAgendaViewModel(private val agendaRepo: AgendaRepo) :
         setIsLoading(true)
         viewModelScope.launch {
             agendaRepo.requestAgendaDates()
-                .catch {
-                    // Errors are ignored
+                .catch { e ->
+                    setIsLoading(false)
+                    message.value = e.message
                 }.collect {
                     setIsLoading(false)
                     val dates = CommonUtils.getDatesBetween(it?.startDateTime!!, it.endDateTime!!)

@@ -28,6 +28,7 @@ import com.norvobex.home.adapter.SliderAdapter
 import com.norvobex.home.adapter.SpeakerAdapter
 import com.norvobex.home.databinding.FragmentHomeBinding
 import com.norvobex.home.ui.aboutUs.AboutUsFragment
+import com.norvobex.home.ui.homeFragmentsContainer.HomeFragmentsContainerFragment
 import com.norvobex.home.ui.sponsorSliderDetails.SponsorSliderDetailsFragment
 import com.norvobex.main.BaseSubFragment
 import com.norvobex.sessions.ui.sessionDetails.SessionDetailsFragment
@@ -40,12 +41,15 @@ import java.util.Locale
 
 import org.koin.androidx.viewmodel.ext.android.getViewModel as koinGetViewModel
 
-class HomeFragment(var bottomNavId: ConstraintLayout) :
+class HomeFragment :
     BaseSubFragment<FragmentHomeBinding, HomeViewModel>(R.id.home_fragments_container),
     SessionTitleAdapter.OnSessionTitleItemClicked, HomeSessionAdapter.OnSessionItemClicked,
     ExhibitorsAdapter.OnExhibitorsItemClicked, SpeakerAdapter.OnSpeakerItemClicked,
     EventsAdapter.OnEventItemClicked, SliderAdapter.OnSliderItemClicked {
 
+    /** The container's bottom bar, read from the container so a recreated page still finds it. */
+    val bottomNavId: ConstraintLayout
+        get() = (requireParentFragment() as HomeFragmentsContainerFragment).viewDataBinding.bottomNavId
     var homeList = arrayListOf<AllData>()
     var responseModel: List<AllData> = emptyList()
     lateinit var sessionAdapter: HomeSessionAdapter
@@ -55,8 +59,8 @@ class HomeFragment(var bottomNavId: ConstraintLayout) :
 
     companion object {
         @JvmStatic
-        fun newInstance(bottomNavId: ConstraintLayout) =
-            HomeFragment(bottomNavId)
+        fun newInstance() =
+            HomeFragment()
     }
 
     override fun getViewModel(): HomeViewModel {

@@ -18,8 +18,9 @@ class HomeViewModel(private val homeRepo: HomeRepo) : BaseViewModel<HomeRepo>(ho
         setIsLoading(true)
         // Collection runs in viewModelScope, so it stops when this view model is cleared.
         viewModelScope.launch {
-            homeRepo.requestHomeData().catch {
-                // errors are ignored
+            homeRepo.requestHomeData().catch { e ->
+                setIsLoading(false)
+                message.value = e.message
             }.collect {
                 // The loading flag is cleared on every emitted list, before the list is published.
                 setIsLoading(false)

@@ -64,11 +64,9 @@ class HomeFragmentsContainerFragment :
 
         if (!isFirstPageAdded) {
             // The first page is not added to the back stack, so pressing back from it does not
-            // return to an empty container.
-            replaceContainer(
-                HomeFragment.newInstance(
-                    viewDataBinding.bottomNavId
-                ), false
+            // return to an empty container. A recreated container has its pages back already.
+            if (savedInstanceState == null) replaceContainer(
+                HomeFragment.newInstance(), false
             )
             isFirstPageAdded = true
             showRequestBeaconsPermissionDialog()
@@ -123,7 +121,7 @@ class HomeFragmentsContainerFragment :
     private fun handleClick() {
         viewDataBinding.homeId.setOnClickListener {
             // Tab pages are added to the back stack, so back returns to the page shown before.
-            replaceContainer(HomeFragment.newInstance(viewDataBinding.bottomNavId), true)
+            replaceContainer(HomeFragment.newInstance(), true)
         }
         viewDataBinding.notificationId.setOnClickListener {
             replaceContainer(NotificationFragment.newInstance(), true)

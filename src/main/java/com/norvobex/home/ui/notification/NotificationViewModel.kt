@@ -43,12 +43,11 @@ class NotificationViewModel constructor(
         viewModelScope.launch {
             val result = notificationRepo.requestMarkNotification(notificationId, "true")
             result
-                    .catch {
-                        // errors are ignored
+                    .catch { e ->
+                        setIsLoading(false)
+                        message.value = e.message
                     }
                     .collect {
-                        // Loading is cleared only when the flow emits, so caught errors leave it
-                        // set.
                         setIsLoading(false)
                         // Set to true on every emission, whatever value the request returns.
                         markNotificationResult.value = true

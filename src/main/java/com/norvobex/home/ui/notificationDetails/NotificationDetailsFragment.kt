@@ -18,14 +18,13 @@ class NotificationDetailsFragment : BaseSubFragment<NotificationDetailsFragmentB
 
     companion object {
          @JvmStatic fun newInstance(notificationID: String) = NotificationDetailsFragment().apply {
-             this.notificationID = notificationID
+             arguments = Bundle().apply { putString("notificationID", notificationID) }
          }
     }
     /**
-     * Set only through newInstance and not stored in arguments, so reading it before it is
-     * assigned throws UninitializedPropertyAccessException.
+     * Kept in the arguments by newInstance, so a fragment the system recreates still has it.
      */
-    lateinit var notificationID:String;
+    val notificationID: String get() = requireArguments().getString("notificationID")!!
 
     val notificationDetailsViewModel: NotificationDetailsViewModel by  viewModel()
 

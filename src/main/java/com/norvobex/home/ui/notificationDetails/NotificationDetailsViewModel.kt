@@ -32,11 +32,11 @@ class NotificationDetailsViewModel constructor(
             // emission arrives last is shown.
             val result = notificationDetailsRepo.requestNotificationDetails(notificationId)
             result
-                .catch {
-                    // errors are ignored
+                .catch { e ->
+                    setIsLoading(false)
+                    message.value = e.message
                 }
                 .collect {
-                    // Loading is cleared only on an emission, so a failed request leaves it set.
                     // viewModelScope runs on the main dispatcher, which setting a LiveData value
                     // requires.
                     setIsLoading(false)

@@ -15,7 +15,10 @@ class QRCodeViewModel(private val qrCodeRepo: QRCodeRepo) :
         setIsLoading(true)
         viewModelScope.launch {
             qrCodeRepo.requestAddUserPoints(pointsId)
-                .catch { }
+                .catch { e ->
+                    setIsLoading(false)
+                    message.value = e.message
+                }
                 .collect {
                     setIsLoading(false)
                     message.value = "Points submitted"

@@ -42,9 +42,8 @@ class SponsorSliderDetailsFragment :
 
     private fun handleClick() {
         viewDataBinding.webSiteDataId.setOnClickListener {
-            // Throws if tapped before sponsorDetailsData has a value; a null contentURL is passed
-            // on as an empty string.
-            CommonUtils.openLink(mViewModel.sponsorDetailsData.value!!.contentURL ?: "") {
+            // Before the details arrive, or with a null contentURL, an empty link is passed on.
+            CommonUtils.openLink(mViewModel.sponsorDetailsData.value?.contentURL ?: "") {
 
             }
         }

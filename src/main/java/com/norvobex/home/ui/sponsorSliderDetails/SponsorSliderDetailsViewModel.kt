@@ -18,7 +18,10 @@ class SponsorSliderDetailsViewModel(private val sponsorSliderDetailsRepo: Sponso
         setIsLoading(true)
         viewModelScope.launch {
             sponsorSliderDetailsRepo.requestSponsorDetails(contentId)
-                .catch { }
+                .catch { e ->
+                    setIsLoading(false)
+                    message.value = e.message
+                }
                 .collect {
                     setIsLoading(false)
                     sponsorDetailsData.value = it
