@@ -78,18 +78,27 @@ abstract class NetworkBoundResource<ResultType, RequestType>
                 when (response) {
                     is Result.Success -> {
                         // Saved data is not emitted directly; a new loadFromDb source is observed
-                        // so observers see what the database stores.
+                        // (on the main thread, as the mediator requires) so observers see what
+                        // the database stores.
                         saveCallResult(processResponse(response))
-                        result.addSource(loadFromDb()) { newData ->
-                            setValue(Result.Success(newData))
+                        withContext(Dispatchers.Main) {
+                            result.addSource(loadFromDb()) { newData ->
+                                setValue(Result.Success(newData))
+                            }
                         }
                     }
                     is Result.Error -> {
                         val errorResponse = response as Result.Error<*>
                         Log.d("1.DataRepository", "$errorResponse & Exception - ${errorResponse.exception}")
-                        // No Error value is set on result here; failure handling is left to
-                        // onFetchFailed.
-                        onFetchFailed(response.exception)
+                        // Observers get the Error, then the cached data again from a new
+                        // loadFromDb source; onFetchFailed runs on the main thread too.
+                        withContext(Dispatchers.Main) {
+                            setValue(Result.Error(response.exception))
+                            result.addSource(loadFromDb()) { newData ->
+                                setValue(Result.Success(newData))
+                            }
+                            onFetchFailed(response.exception)
+                        }
                     }
                 }
             }

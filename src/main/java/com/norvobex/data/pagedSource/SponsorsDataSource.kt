@@ -15,9 +15,9 @@ class SponsorsDataSource(
 ) : PagingSource<Int, SponsorItem>() {
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, SponsorItem> {
         try {
-            // Any search other than the empty string, null included, forces page 1 and ignores
-            // params.key, so every load, appends included, requests page 1.
-            var position = when (search != "") {
+            // A refresh with any search other than the empty string, null included, starts at
+            // page 1 whatever its key; appends go on from params.key.
+            var position = when (search != "" && params is LoadParams.Refresh) {
                 true -> 1
                 false -> params.key ?: 1
             }
