@@ -98,9 +98,9 @@ class SessionDetailsFragment : BaseFragment<SessionDetailsFragmentBinding, Sessi
                             R.drawable.ic_heart_fill
                         )
                     )
-                    // Keeps the loaded details' flag matching the icon just shown. The !! throws
-                    // if the bookmark response arrives before the details have loaded.
-                    mViewModel.sessionDetails.value!!.isFavorite = true
+                    // Keeps the loaded details' flag matching the icon just shown, once they have
+                    // loaded.
+                    mViewModel.sessionDetails.value?.isFavorite = true
                 } else {
                     viewDataBinding.favoriteBtnId.setImageDrawable(
                         ContextCompat.getDrawable(
@@ -108,7 +108,7 @@ class SessionDetailsFragment : BaseFragment<SessionDetailsFragmentBinding, Sessi
                             R.drawable.ic_heart
                         )
                     )
-                    mViewModel.sessionDetails.value!!.isFavorite = false
+                    mViewModel.sessionDetails.value?.isFavorite = false
                 }
                 // Resetting the flag makes this a one-shot event, so an observer re-attached on a
                 // new view lifecycle does not toggle the heart a second time.
@@ -141,9 +141,9 @@ class SessionDetailsFragment : BaseFragment<SessionDetailsFragmentBinding, Sessi
 
     private fun handleClick() {
         viewDataBinding.sessionBtnId.setOnClickListener {
-            // The !! throws if the button is tapped before the session details have loaded.
-            if (mViewModel.sessionDetails.value!!.contentURL != null) {
-                mViewModel.sessionDetails.value!!.contentURL?.let { it1 ->
+            // A tap before the session details have loaded does nothing.
+            if (mViewModel.sessionDetails.value?.contentURL != null) {
+                mViewModel.sessionDetails.value?.contentURL?.let { it1 ->
                     openLink(it1)
                 }
             }

@@ -22,7 +22,10 @@ class SessionDetailsViewModel(private val sessionDetailsRepo: SessionDetailsRepo
 
         viewModelScope.launch {
             sessionDetailsRepo.requestSessionDetails(contentType, contentId)
-                .catch { }
+                .catch { e ->
+                    setIsLoading(false)
+                    message.value = e.message
+                }
                 .collect {
                     setIsLoading(false)
                     // Setting value directly works because viewModelScope collects on the main
@@ -37,7 +40,10 @@ class SessionDetailsViewModel(private val sessionDetailsRepo: SessionDetailsRepo
 
         viewModelScope.launch {
             sessionDetailsRepo.requestEnrollSession(contentType, contentId)
-                .catch { }
+                .catch { e ->
+                    setIsLoading(false)
+                    message.value = e.message
+                }
                 .collect {
                     setIsLoading(false)
                     message.value = "Session Enrolled Successfully"
@@ -55,10 +61,13 @@ class SessionDetailsViewModel(private val sessionDetailsRepo: SessionDetailsRepo
                 Type = "session")
 
             // Sends the opposite of the loaded isFavorite as a string, so true becomes "false".
-            // sessionDetails must already hold a value, or the !! throws.
+            // Before the details arrive the empty heart is shown, so the tap adds the bookmark.
             sessionDetailsRepo.requestAddToBookmark(addBookmarkRequestModel = data,
-                favorite = (!(sessionDetails.value!!.isFavorite)).toString())
-                .catch { }
+                favorite = (!(sessionDetails.value?.isFavorite ?: false)).toString())
+                .catch { e ->
+                    setIsLoading(false)
+                    message.value = e.message
+                }
                 .collect {
                     setIsLoading(false)
                     // Set to true after every successful bookmark call. Nothing in this class
@@ -73,7 +82,10 @@ class SessionDetailsViewModel(private val sessionDetailsRepo: SessionDetailsRepo
 
         viewModelScope.launch {
             sessionDetailsRepo.requestSendFeedback(contentId, sendFeedbackRequestModel)
-                .catch { }
+                .catch { e ->
+                    setIsLoading(false)
+                    message.value = e.message
+                }
                 .collect {
                     setIsLoading(false)
                     message.value = "Feedback submitted"

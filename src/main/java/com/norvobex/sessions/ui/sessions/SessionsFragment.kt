@@ -20,6 +20,7 @@ import com.norvobex.utils.onSearchSubmit
 
 import java.text.SimpleDateFormat
 import java.util.Collections
+import java.util.Locale
 
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
@@ -32,14 +33,17 @@ class SessionsFragment : BaseSubFragment<SessionsFragmentBinding, SessionsViewMo
     UpcomingSessionAdapter.OnUpcomingSessionItemClicked {
     lateinit var sessionTitleAdapter: InternalSessionTitleAdapter
     var isFirstTime = true
-    lateinit var homeCategoryId: String
-    var homeCategoryPosition = 0
+    // Kept in the arguments, so a fragment the system recreates still has them.
+    val homeCategoryId: String get() = requireArguments().getString("homeCategoryId")!!
+    val homeCategoryPosition: Int get() = requireArguments().getInt("homeCategoryPosition")
     companion object {
         @JvmStatic
         fun newInstance(itemId: String?, position: Int) : SessionsFragment {
             val fragment = SessionsFragment()
-            fragment.homeCategoryId = itemId!!
-            fragment.homeCategoryPosition = position
+            fragment.arguments = Bundle().apply {
+                putString("homeCategoryId", itemId!!)
+                putInt("homeCategoryPosition", position)
+            }
             return fragment
         }
     }
@@ -81,8 +85,9 @@ class SessionsFragment : BaseSubFragment<SessionsFragmentBinding, SessionsViewMo
     private fun handleObserver() {
         mViewModel.sessionTitleList.observe(viewLifecycleOwner) {listItem->
            if (listItem.isNotEmpty()){
-               // Prepend the "All" category once, on the first non-empty list
-               if (isFirstTime){
+               // Prepend the "All" category once, on the first non-empty list; a recreated
+               // fragment finds it already in the view model's list
+               if (isFirstTime && listItem[0].id != ""){
                    // This mutates the same list the LiveData holds, so the value read below also
                    // contains "All". Its empty id never matches a non-empty homeCategoryId.
                    (listItem as MutableList<GenericCategoryItemModel>).add(0, GenericCategoryItemModel("","All", true))
@@ -141,9 +146,9 @@ class SessionsFragment : BaseSubFragment<SessionsFragmentBinding, SessionsViewMo
     class StringDateComparator : Comparator<ItemUpComingSessions> {
         /**
          * The pattern has no year, so every parsed date falls in the same year. A string that
-         * doesn't match "dd MMM" makes parse throw.
+         * doesn't match "dd MMM" (English month names, as the server sends) makes parse throw.
          */
-        var dateFormat = SimpleDateFormat("dd MMM")
+        var dateFormat = SimpleDateFormat("dd MMM", Locale.ENGLISH)
         override fun compare(date1: ItemUpComingSessions?, date2: ItemUpComingSessions?): Int {
             return dateFormat.parse(date1!!.date).compareTo(dateFormat.parse(date2!!.date))
         }

@@ -7,6 +7,8 @@ import com.norvobex.data.model.sessions.GenericCategoryItemModel
 import com.norvobex.data.model.sessions.SessionsResponseModel
 import com.norvobex.data.repos.SessionsRepo
 import com.norvobex.main.BaseViewModel
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -30,7 +32,10 @@ class SessionsViewModel constructor(private val sessionsRepo: SessionsRepo) :
         setIsLoading(true)
         viewModelScope.launch {
             sessionsRepo.requestSessionTitles(contentType)
-                .catch { }
+                .catch { e ->
+                    setIsLoading(false)
+                    message.value = e.message
+                }
                 .collect {
                     setIsLoading(false)
                     sessionTitleList.value = it
@@ -38,17 +43,24 @@ class SessionsViewModel constructor(private val sessionsRepo: SessionsRepo) :
         }
     }
 
+    private var sessionsJob: Job? = null
+
     /**
-     * Each call launches a new collection, and earlier ones keep running.
+     * Each call cancels the previous collection, so only the latest request fills the list.
      */
     fun getSessionData(contentType: String, search: String, categoryid: String) {
         setIsLoading(true)
-        viewModelScope.launch {
+        sessionsJob?.cancel()
+        sessionsJob = viewModelScope.launch {
             sessionsRepo.requestSessions(contentType, search, categoryid)
-                .catch { }
+                .catch { e ->
+                    // A request cancelled by a newer one ends here without telling the user.
+                    ensureActive()
+                    setIsLoading(false)
+                    message.value = e.message
+                }
                 .collect {
-                    // Runs once per emitted value; errors are dropped by catch, so the list and
-                    // loading flag stay unchanged.
+                    // Runs once per emitted value.
                     setIsLoading(false)
                     sessionsList.value = it
                 }
