@@ -5,6 +5,7 @@ import android.app.DownloadManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
@@ -15,7 +16,9 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.example.intro.IntroFragment
 import com.gun0912.tedpermission.TedPermissionActivity
+import com.norvobex.data.constant.AppConstant
 import com.norvobex.data.model.sessionDetails.SendFeedbackRequestModel
+import com.norvobex.data.model.sessions.SessionsResponseModel
 import com.norvobex.data.model.sessions.ItemUpComingSessions
 import com.norvobex.data.network.ApiFactory
 import com.norvobex.sessions.ui.sessionDetails.SessionDetailsFragment
@@ -29,6 +32,8 @@ import com.norvobex.utils.ext.replaceFragmentContainer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,7 +43,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import stubs.backend.BackendServer
+import java.net.URI
 import java.text.SimpleDateFormat
 
 @RunWith(RobolectricTestRunner::class)
@@ -46,8 +55,11 @@ class SessionsTest : AppTestSupport() {
     private lateinit var activity: MainActivity
     private val api get() = GlobalContext.get().get<ApiFactory>()
 
+    private lateinit var controller: ActivityController<MainActivity>
+
     private fun start(): NavHostFragment {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         // Signed in once the splash has routed a first start, so the screens open over the intro.
         waitFor { currentFragment(activity) is IntroFragment }
         signIn()
@@ -207,5 +219,100 @@ class SessionsTest : AppTestSupport() {
         assertEquals("${backend.baseUrl()}/media/opening-keynote-slides.pdf", request.uri.toString())
         assertEquals("opening-keynote-slides.pdf", request.title)
         assertTrue(request.destination.toString().endsWith("/Download/opening-keynote-slides.pdf"))
+    }
+
+    /** Shows the sessions list as browseFilterSearchAndOpenASession does, once its lists are in. */
+    private fun showSessions(host: NavHostFragment): SessionsFragment {
+        val sessions = SessionsFragment.newInstance("", 0)
+        replaceFragmentContainer(host.childFragmentManager, R.id.nav_host_fragment, sessions, true)
+        waitFor { sessions.view != null }
+        return sessions
+    }
+
+    @Test
+    @Config(qualifiers = "fr")
+    fun sessionsListInFrenchKeepsTheLatestSearchAndSurvivesRecreation() {
+        val sessions = showSessions(start())
+        // The server's English month names still sort on a French device.
+        waitFor { sessions.viewDataBinding.upcomingSessionRecyclerId.adapter != null }
+        val format = SimpleDateFormat("dd MMM", java.util.Locale.ENGLISH)
+        val dates = upcoming(sessions).map { format.parse(it.date!!)!! }
+        assertEquals(dates.sorted(), dates)
+
+        // A later request replaces an earlier one still under way: only its answer fills the list.
+        val vm = sessions.mViewModel
+        val seen = mutableListOf<SessionsResponseModel>()
+        vm.sessionsList.observeForever { seen.add(it) }
+        seen.clear()
+        ShadowToast.reset()
+        val technology = vm.sessionTitleList.value!!.first { it.name == "Technology" }.id!!
+        vm.getSessionData("session", "keynote", "")
+        vm.getSessionData("session", "", technology)
+        waitFor { vm.isLoading.value == false && seen.isNotEmpty() }
+        repeat(25) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertEquals(1, seen.size)
+        assertTrue(shownIds(sessions).all { it in listOf("ses-2", "ses-5", "ses-7") })
+        assertNull(toast())
+
+        // Recreated by the system, the screen comes back with its tabs.
+        controller.recreate()
+        activity = controller.get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        var again: SessionsFragment? = null
+        waitFor {
+            again = host.childFragmentManager.fragments.filterIsInstance<SessionsFragment>().firstOrNull()
+            again?.view != null && again!!.viewDataBinding.sessionTitleRecyclerId.adapter != null
+        }
+        val tabs = (again!!.viewDataBinding.sessionTitleRecyclerId.adapter as InternalSessionTitleAdapter).dataList
+        assertEquals(listOf("All", "Keynotes", "Technology", "Business"), tabs.map { it.name })
+    }
+
+    @Test
+    fun sessionsListFailuresClearLoadingAndTellTheUser() {
+        val host = start()
+        backend.stop()
+        ShadowToast.reset()
+        val sessions = showSessions(host)
+        // Titles and sessions both fail, and each says so.
+        waitFor { sessions.mViewModel.isLoading.value == false && ShadowToast.shownToastCount() == 2 }
+        assertNotNull(toast())
+    }
+
+    @Test
+    fun detailsFailuresClearLoadingAndTellTheUser() {
+        val host = start()
+        backend.stop()
+        ShadowToast.reset()
+        host.navController.navigate(Uri.parse(activity.getString(R.string.fragment_session_details)
+            .replace("{contentId}", "ses-6").replace("{DIRECTION_TYPE}", "DIRECTION_NO_FEEDBACK")))
+        var details: SessionDetailsFragment? = null
+        waitFor {
+            details = currentFragment(activity) as? SessionDetailsFragment
+            details?.view != null && details!!.mViewModel.isLoading.value == false
+        }
+        val vm = details!!.mViewModel
+        val b = details!!.viewDataBinding
+        assertNotNull(toast())
+        assertNull(vm.sessionDetails.value)
+
+        // Taps before the details are in: the link does nothing, the rest fail and say so.
+        b.sessionBtnId.performClick()
+        fun fails(action: () -> Unit) {
+            ShadowToast.reset()
+            action()
+            waitFor { vm.isLoading.value == false && toast() != null }
+        }
+        fails { b.favoriteBtnId.performClick() }
+        fails { b.addToAgendaId.performClick() }
+        fails { vm.requestFeedback("ses-6", SendFeedbackRequestModel("Great talk", "4")) }
+
+        // Back online, a bookmark answered before the details still flips the heart.
+        backend = BackendServer.start(URI(System.getProperty(AppConstant.BACKEND_SETTING)).port)
+        signIn()
+        val heart = ContextCompat.getDrawable(activity, R.drawable.ic_heart)!!.constantState
+        b.favoriteBtnId.performClick()
+        waitFor { b.favoriteBtnId.drawable.constantState != heart }
+        val server = runBlocking { api.sessionsApis.getSessionDetails("session", "ses-6") }.body()!!.data!!
+        assertTrue(server.isFavorite)
     }
 }

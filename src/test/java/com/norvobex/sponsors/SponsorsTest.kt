@@ -58,8 +58,21 @@ class SponsorsTest : BrowseTestSupport() {
             val last = SponsorsDataSource(repo, "", null).load(PagingSource.LoadParams.Append(2, 2, false)) as PagingSource.LoadResult.Page
             assertEquals(1, last.data.size)
             assertNull(last.nextKey)
-            val search = SponsorsDataSource(repo, "o", null).load(PagingSource.LoadParams.Append(2, 2, false)) as PagingSource.LoadResult.Page
+            val search = SponsorsDataSource(repo, "o", null).load(PagingSource.LoadParams.Refresh(2, 2, false)) as PagingSource.LoadResult.Page
             assertEquals("Orion Bank", search.data[0].name)
+        }
+    }
+
+    @Test
+    fun aSearchAppendsTheNextPage() {
+        prepare()
+        val repo = GlobalContext.get().get<SponsorsRepo>()
+        runBlocking {
+            val source = SponsorsDataSource(repo, "e", null)
+            val first = source.load(PagingSource.LoadParams.Refresh(null, 2, false)) as PagingSource.LoadResult.Page
+            val next = source.load(PagingSource.LoadParams.Append(first.nextKey!!, 2, false)) as PagingSource.LoadResult.Page
+            assertEquals(3, (first.data + next.data).map { it.name }.distinct().size)
+            assertNull(next.nextKey)
         }
     }
 
