@@ -306,12 +306,18 @@ class SessionsTest : AppTestSupport() {
         fails { b.addToAgendaId.performClick() }
         fails { vm.requestFeedback("ses-6", SendFeedbackRequestModel("Great talk", "4")) }
 
-        // Back online, a bookmark answered before the details still flips the heart.
+        // Back online, a bookmark answered before the details flips the heart, and nothing crashes.
         backend = BackendServer.start(URI(System.getProperty(AppConstant.BACKEND_SETTING)).port)
         signIn()
+        val main = Thread.currentThread()
+        val handler = main.uncaughtExceptionHandler
+        val crashes = mutableListOf<Throwable>()
+        main.setUncaughtExceptionHandler { _, e -> crashes.add(e) }
         val heart = ContextCompat.getDrawable(activity, R.drawable.ic_heart)!!.constantState
         b.favoriteBtnId.performClick()
         waitFor { b.favoriteBtnId.drawable.constantState != heart }
+        main.uncaughtExceptionHandler = handler
+        assertEquals(listOf<Throwable>(), crashes)
         val server = runBlocking { api.sessionsApis.getSessionDetails("session", "ses-6") }.body()!!.data!!
         assertTrue(server.isFavorite)
     }
