@@ -25,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class LoginTest : AccountTestSupport() {
@@ -80,6 +81,28 @@ class LoginTest : AccountTestSupport() {
         assertTrue(currentFragment(activity) is LoginFragment)
         assertNull(preferences.getString("TOKEN"))
         assertNull(preferences.getString("LOGIN_DATA"))
+    }
+
+    @Test
+    fun failuresClearLoadingAndTellTheUser() {
+        val (activity, login) = openLogin()
+        val toasts = ShadowToast.shownToastCount()
+        backend.stop()
+        with(login.viewDataBinding) {
+            inputEmail.type("attendee@example.com")
+            inputPassword.type("secret123")
+            SignInBtnId.performClick()
+        }
+        waitFor { login.mViewModel.isLoading.value == false }
+        assertEquals(toasts + 1, ShadowToast.shownToastCount())
+
+        login.viewDataBinding.forgetPasswordTv.performClick()
+        val forgot = reach<ForgotPasswordFragment>(activity)
+        forgot.viewDataBinding.inputEmail.type("attendee@example.com")
+        forgot.viewDataBinding.resetPasswordBtnId.performClick()
+        waitFor { forgot.mViewModel.isLoading.value == false }
+        assertEquals(toasts + 2, ShadowToast.shownToastCount())
+        assertTrue(currentFragment(activity) is ForgotPasswordFragment)
     }
 
     @Test

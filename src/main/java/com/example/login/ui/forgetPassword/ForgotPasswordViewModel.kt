@@ -18,9 +18,9 @@ class ForgotPasswordViewModel(private val forgotPasswordRepo: ForgotPasswordRepo
     fun requestForgetPassword(){
         setIsLoading(true)
         viewModelScope.launch {
-            // Loading is cleared only when a value is emitted, not when the flow fails.
-            forgotPasswordRepo.requestForgetPassword(requestModel).catch {
-                // Errors are ignored
+            forgotPasswordRepo.requestForgetPassword(requestModel).catch { e ->
+                setIsLoading(false)
+                message.value = e.message
             }.collect{
                 setIsLoading(false)
                 // Only the exact string "1" counts as success; any other value leaves result

@@ -3,6 +3,7 @@ package com.example.login.ui.login
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
+import com.example.login.R
 import com.google.firebase.messaging.FirebaseMessaging
 import com.norvobex.data.model.fcm.FcmModelRequest
 import com.norvobex.data.model.login.LoginRequestModel
@@ -27,10 +28,19 @@ class LoginViewModel(private val loginRepo: LoginRepo) : BaseViewModel<LoginRepo
         setIsLoading(true)
         viewModelScope.launch {
             loginRepo.requestLogin(loginRequestModel)
-                .catch { cause: Throwable -> }
+                .catch { cause: Throwable ->
+                    setIsLoading(false)
+                    message.value = cause.message
+                }
                 .catch { cause: Throwable -> }
                 .collect { login: LoginResponseModel? ->
-                    loginRepo.saveTokenInSharedPref(login?.token!!)
+                    val token = login?.token
+                    if (token == null) {
+                        setIsLoading(false)
+                        message.value = R.string.err_something_wrong
+                        return@collect
+                    }
+                    loginRepo.saveTokenInSharedPref(token)
                     // Runs inside collect after the token is saved, once for each login response
                     // the flow emits.
                     getUserProfile()
@@ -42,6 +52,8 @@ class LoginViewModel(private val loginRepo: LoginRepo) : BaseViewModel<LoginRepo
         viewModelScope.launch {
             loginRepo.requestUserData()
                 .catch { cause: Throwable ->
+                    setIsLoading(false)
+                    message.value = cause.message
                 }
                 .collect { response: UserDataResponse? ->
                     loginRepo.saveProfileResponse(response)
@@ -53,10 +65,13 @@ class LoginViewModel(private val loginRepo: LoginRepo) : BaseViewModel<LoginRepo
     private fun sendTokenToBackend() {
         viewModelScope.launch {
             loginRepo.sendTokenToBackend(fcmModelRequest)
-                .catch { cause: Throwable -> }
+                .catch { cause: Throwable ->
+                    setIsLoading(false)
+                    message.value = cause.message
+                }
                 .collect {
-                    // Loading set in login() ends only here, after the last step of the chain
-                    // emits.
+                    // Loading set in login() ends here, after the last step of the chain emits, or
+                    // in the catch of the step that fails.
                     setIsLoading(false)
                     loginFinished.value = true
                 }
@@ -77,6 +92,7 @@ class LoginViewModel(private val loginRepo: LoginRepo) : BaseViewModel<LoginRepo
                 loginRepo.saveFcmData(fcmModelRequest)
                 login()
             }
+            .addOnFailureListener { e -> message.value = e.message }
     }
 
     fun rememberMeFlag(flag: Boolean) {

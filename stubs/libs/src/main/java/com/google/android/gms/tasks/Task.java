@@ -27,4 +27,9 @@ public class Task<TResult> {
         }
         return this;
     }
+
+    /** This task has succeeded, so the listener is never called. */
+    public Task<TResult> addOnFailureListener(final OnFailureListener listener) {
+        return this;
+    }
 }
