@@ -14,14 +14,19 @@ import com.norvobex.starter.ui.MainActivity
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** Opens the app as someone who has seen the intro: splash, then on-boarding. */
 abstract class AccountTestSupport : AppTestSupport() {
     val preferences: SharedPreference get() = GlobalContext.get().get()
 
+    /** The controller of the activity [openOnBoarding] opened, to turn (recreate) it. */
+    lateinit var controller: ActivityController<MainActivity>
+
     fun openOnBoarding(): Activity {
         preferences.saveBoolean("SEEN_INTRO", true)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         waitFor { currentFragment(activity) is OnBoardingFragment }
         standInHome(activity)
         return activity

@@ -122,6 +122,37 @@ class RegisterTest : AccountTestSupport() {
     }
 
     @Test
+    fun stepTwoKeepsItsPicksWhenTheScreenTurns() {
+        val (activity, register) = openRegister()
+        register.navigateWithAction(R.id.action_registerFragment_to_interestsFragment, bundleOf("Model" to RegisterRequestModel(email = "nour.hassan@example.com")))
+        val list = reach<InterestFragment>(activity).viewDataBinding.recyclerView
+        waitFor { list.childCount > 2 }
+        list.getChildAt(1).findViewById<View>(R.id.signUpId)!!.performClick()
+        val turned = reach<InterestFragment>(controller.recreate().get())
+        assertEquals(listOf("Cloud Computing"), turned.requestObject.interests)
+    }
+
+    @Test
+    fun failuresClearLoadingAndTellTheUser() {
+        val (activity, register) = openRegister()
+        val toasts = ShadowToast.shownToastCount()
+        backend.stop()
+        register.viewDataBinding.fill("nour.hassan@example.com")
+        register.viewDataBinding.signUpBtnId.performClick()
+        waitFor { register.mViewModel.isLoading.value == false }
+        assertEquals(toasts + 1, ShadowToast.shownToastCount())
+
+        register.navigateWithAction(R.id.action_registerFragment_to_interestsFragment, bundleOf("Model" to RegisterRequestModel(email = "nour.hassan@example.com")))
+        val interests = reach<InterestFragment>(activity)
+        waitFor { interests.mViewModel.isLoading.value == false }
+        assertEquals(toasts + 2, ShadowToast.shownToastCount())
+        interests.viewDataBinding.continueBtnId.performClick()
+        waitFor { interests.mViewModel.isLoading.value == false }
+        assertEquals(toasts + 3, ShadowToast.shownToastCount())
+        assertTrue(currentFragment(activity) is InterestFragment)
+    }
+
+    @Test
     fun theArrowOfEachStepGoesBackOneScreen() {
         val (activity, register) = openRegister()
         register.navigateWithAction(R.id.action_registerFragment_to_interestsFragment, bundleOf("Model" to RegisterRequestModel()))

@@ -102,7 +102,8 @@ class InterestsFragment : BaseFragment<InterestsFragmentBinding, InterestsViewMo
         )
 
         viewDataBinding.pageCountId.setText(string, TextView.BufferType.SPANNABLE)
-        requestModel = ArrayList()
+        // Starts as the rows the view model still holds checked, so a new view keeps the picks.
+        requestModel = ArrayList(mViewModel.interestsList.value.orEmpty().filter { it.isChecked }.map { InterestsRequestModel(it.name) })
     }
 
 

@@ -28,8 +28,9 @@ class InterestsViewModel(private val interestsRepo: InterestsRepo) :
     private fun getInterests() {
         setIsLoading(true)
         viewModelScope.launch {
-            interestsRepo.requestInterests().catch {
-                //todo : handle onError
+            interestsRepo.requestInterests().catch { e ->
+                setIsLoading(false)
+                message.value = e.message
             }.collect { interests ->
                 setIsLoading(false)
                 interestsList.value = interests
@@ -46,8 +47,9 @@ class InterestsViewModel(private val interestsRepo: InterestsRepo) :
         }else{
             setIsLoading(true)
             viewModelScope.launch {
-                interestsRepo.requestUpdateUserInterests(interestsRequestModel).catch {
-                    //todo : handle onError
+                interestsRepo.requestUpdateUserInterests(interestsRequestModel).catch { e ->
+                    setIsLoading(false)
+                    message.value = e.message
                 }.collect { accepted ->
                     setIsLoading(false)
                     // Any emission from the update flow sets true, moving observers off the

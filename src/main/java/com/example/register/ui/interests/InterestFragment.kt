@@ -46,9 +46,9 @@ class InterestFragment : BaseFragment<InterestFragmentBinding, InterestViewModel
         // type throw here.
         val bundle = arguments!!
         requestObject = bundle.getSerializable("Model") as RegisterRequestModel //extract the data
-        // Interests start empty on every view creation, and the view model shares this same
-        // object, so taps below update it directly.
-        requestObject.interests = ArrayList()
+        // Interests start as the rows the view model still holds checked (none on the first view),
+        // and the view model shares this same object, so taps below update it directly.
+        requestObject.interests = ArrayList(mViewModel.interestsList.value.orEmpty().filter { it.isChecked }.map { it.name })
         mViewModel.requestModel = requestObject
         // Email must already be set; a null email throws.
         Log.i("Interest Frag1",requestObject.email!!)

@@ -2,6 +2,7 @@ package com.example.register.ui.interests
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.example.register.R
 import com.google.firebase.messaging.FirebaseMessaging
 import com.norvobex.data.model.fcm.FcmModelRequest
 import com.norvobex.data.model.interests.InterestsRequestModel
@@ -28,7 +29,9 @@ class InterestViewModel(private val interestsRepo: InterestsRepo) :
     private fun getInterests() {
         setIsLoading(true)
         viewModelScope.launch {
-            interestsRepo.requestInterests().catch {
+            interestsRepo.requestInterests().catch { e ->
+                setIsLoading(false)
+                message.value = e.message
             }.collect {
                 setIsLoading(false)
                 interestsList.value = it
@@ -39,11 +42,19 @@ class InterestViewModel(private val interestsRepo: InterestsRepo) :
     fun register() {
         setIsLoading(true)
         viewModelScope.launch {
-            interestsRepo.requestRegister(requestModel).catch {
+            interestsRepo.requestRegister(requestModel).catch { e ->
+                setIsLoading(false)
+                message.value = e.message
             }.collect {
                 // Each step starts only from the previous step's collect, so the order is always:
                 // save auth token, load profile, then send the FCM token.
-                interestsRepo.saveTokenInSharedPref(it?.token!!)
+                val token = it?.token
+                if (token == null) {
+                    setIsLoading(false)
+                    message.value = R.string.err_something_wrong
+                    return@collect
+                }
+                interestsRepo.saveTokenInSharedPref(token)
                 getUserProfile()
             }
         }
@@ -51,7 +62,9 @@ class InterestViewModel(private val interestsRepo: InterestsRepo) :
 
     private fun getUserProfile() {
         viewModelScope.launch {
-            interestsRepo.requestUserData().catch {
+            interestsRepo.requestUserData().catch { e ->
+                setIsLoading(false)
+                message.value = e.message
             }.collect {
                 interestsRepo.saveProfileResponse(it)
                 sendTokenToBackend()
@@ -61,9 +74,12 @@ class InterestViewModel(private val interestsRepo: InterestsRepo) :
 
     fun sendTokenToBackend() {
         viewModelScope.launch {
-            interestsRepo.sendTokenToBackend(fcmModelRequest).catch {}.collect {
-                // Loading set in register() stays on until this last step, and the result turns
-                // true only after the whole chain.
+            interestsRepo.sendTokenToBackend(fcmModelRequest).catch { e ->
+                setIsLoading(false)
+                message.value = e.message
+            }.collect {
+                // Loading set in register() stays on until this last step or a failed one, and the
+                // result turns true only after the whole chain.
                 setIsLoading(false)
                 updateInterestsResult.value = true
             }
@@ -82,7 +98,7 @@ class InterestViewModel(private val interestsRepo: InterestsRepo) :
 
             register()
 
-        }
+        }.addOnFailureListener { e -> message.value = e.message }
     }
 
 
@@ -93,7 +109,9 @@ class InterestViewModel(private val interestsRepo: InterestsRepo) :
         else {
             setIsLoading(true)
             viewModelScope.launch {
-                interestsRepo.requestUpdateUserInterests(interestsRequestModel).catch {
+                interestsRepo.requestUpdateUserInterests(interestsRequestModel).catch { e ->
+                    setIsLoading(false)
+                    message.value = e.message
                 }.collect { data ->
                     setIsLoading(false)
                 }

@@ -64,7 +64,9 @@ class RegisterViewModel(private val registerRepo: RegisterRepo) : BaseViewModel<
     fun validate() {
         setIsLoading(true)
         viewModelScope.launch {
-            registerRepo.requestEmailChecker(EmailExistsRequestModel(requestModel.email)).catch {
+            registerRepo.requestEmailChecker(EmailExistsRequestModel(requestModel.email)).catch { e ->
+                setIsLoading(false)
+                message.value = e.message
             }.collect {
                 setIsLoading(false)
                 if (it.isRegistered) message.value = R.string.email_already_registered
@@ -76,7 +78,9 @@ class RegisterViewModel(private val registerRepo: RegisterRepo) : BaseViewModel<
     fun uploadImage(file: File) {
         setIsLoading(true)
         viewModelScope.launch {
-            registerRepo.uploadImage(file).catch {
+            registerRepo.uploadImage(file).catch { e ->
+                setIsLoading(false)
+                message.value = e.message
             }.collect {
                 setIsLoading(false)
                 requestModel.imagePath = it.path
