@@ -2,6 +2,9 @@ package com.example.splash.ui.splash
 
 import android.os.Handler
 import android.os.Looper
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.withStarted
+import kotlinx.coroutines.launch
 
 class ProgressRunnable(private val fragment: SplashFragment) : Runnable {
     var i = 0
@@ -24,10 +27,13 @@ class ProgressRunnable(private val fragment: SplashFragment) : Runnable {
             }
         }
 
-        // Navigation must run on the main thread, not this worker.
+        // Navigation must run on the main thread, not this worker, and from the fragment's current
+        // view once it is started; a view destroyed meanwhile drops it.
         val handler = Handler(Looper.getMainLooper())
         handler.post {
-            fragment.navAuthorization()
+            fragment.viewLifecycleOwnerLiveData.value?.run {
+                lifecycleScope.launch { withStarted { fragment.navAuthorization() } }
+            }
         }
     }
 
