@@ -59,10 +59,10 @@ class ExhibitorsDetailsFragment:BaseSubFragment<ExhibitorsDetailsFragmentBinding
                     viewDataBinding.bookmarkId.setImageDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.ic_heart_fill))
                     // Writes straight into the loaded model so the email and link handlers see the
                     // same details object; a field change does not re-emit exhibitorDetails.
-                    mViewModel.exhibitorDetails.value!!.isFavorite = true
+                    mViewModel.exhibitorDetails.value?.isFavorite = true
                 } else{
                     viewDataBinding.bookmarkId.setImageDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.ic_heart))
-                    mViewModel.exhibitorDetails.value!!.isFavorite = false
+                    mViewModel.exhibitorDetails.value?.isFavorite = false
                 }
                 // Resetting to false makes the flag one-shot: the observer ignores false, so a
                 // re-attached observer does not flip the icon again.
@@ -74,17 +74,17 @@ class ExhibitorsDetailsFragment:BaseSubFragment<ExhibitorsDetailsFragmentBinding
 
     private fun handleClick() {
         viewDataBinding.facebookImgId.setOnClickListener {
-            CommonUtils.openLink(mViewModel.exhibitorDetails.value!!.faceBookURL){
+            CommonUtils.openLink(mViewModel.exhibitorDetails.value?.faceBookURL){
                 showMessage("No website found")
             }
         }
         viewDataBinding.twitterImgId.setOnClickListener {
-            CommonUtils.openLink(mViewModel.exhibitorDetails.value!!.twitterURL){
+            CommonUtils.openLink(mViewModel.exhibitorDetails.value?.twitterURL){
 
             }
         }
         viewDataBinding.linkedInImgId.setOnClickListener {
-            CommonUtils.openLink(mViewModel.exhibitorDetails.value!!.linkedInURL){
+            CommonUtils.openLink(mViewModel.exhibitorDetails.value?.linkedInURL){
 
             }
         }
@@ -94,7 +94,7 @@ class ExhibitorsDetailsFragment:BaseSubFragment<ExhibitorsDetailsFragmentBinding
             mViewModel.requestAddBookmark(contentID)
         }
         viewDataBinding.emailBtnId.setOnClickListener {
-            if(mViewModel.exhibitorDetails.value!!.email.isNullOrEmpty()){
+            if(mViewModel.exhibitorDetails.value?.email.isNullOrEmpty()){
                 AlertDialog.Builder(requireContext())
                     .setMessage("This exhibitor has no mail")
                     .setPositiveButton("Ok") { dialog, which ->

@@ -19,12 +19,13 @@ class ExhibitorsDetailsViewModel(private val exhibitorsDetailsRepo: ExhibitorsDe
 
 
     fun getExhibitorDetails(categorytype: String, contentId: String) {
-        // Loading is cleared only when the flow emits.
         setIsLoading(true)
         viewModelScope.launch {
             exhibitorsDetailsRepo.requestExhibitorDetails(categorytype, contentId)
-                // errors are ignored
-                .catch {  }
+                .catch { e ->
+                    setIsLoading(false)
+                    message.value = e.message
+                }
                 .collect {
                     setIsLoading(false)
                     // viewModelScope runs on the main dispatcher, so assigning value directly is
@@ -39,8 +40,7 @@ class ExhibitorsDetailsViewModel(private val exhibitorsDetailsRepo: ExhibitorsDe
     }
 
     /**
-     * Call only after exhibitorDetails holds a response with a non-null isFavorite; otherwise the
-     * !! below throws inside the coroutine.
+     * Details not loaded yet, or a null isFavorite, count as not favourite, as the fragment shows them.
      */
     fun requestAddBookmark(contentId: String) {
         setIsLoading(true)
@@ -50,8 +50,11 @@ class ExhibitorsDetailsViewModel(private val exhibitorsDetailsRepo: ExhibitorsDe
                 AddBookmarkRequestModel(
                     contentId,
                     "exhibitor"
-                ), (!exhibitorDetails.value!!.isFavorite!!).toString()
-            ).catch { }
+                ), (exhibitorDetails.value?.isFavorite != true).toString()
+            ).catch { e ->
+                setIsLoading(false)
+                message.value = e.message
+            }
                 .collect {
                     setIsLoading(false)
                     // Only true is ever written here, so observers get a signal per successful
