@@ -21,8 +21,8 @@ class ExhibitorsDataSource(
     override fun getRefreshKey(state: PagingState<Int, GenericExhibitorsItem>): Int? {
         return state.anchorPosition?.let { anchorPosition ->
             val anchorPage = state.closestPageToPosition(anchorPosition)
-            // prevKey is always null here, so this uses nextKey minus one: nextKey 4 refreshes
-            // page 3; the last page gives null, restarting at page 1.
+            // prevKey is always null here, so this uses nextKey minus one: nextKey 4 gives page 3;
+            // the last page gives null. load starts every refresh at page 1 all the same.
             anchorPage?.prevKey?.plus(1) ?: anchorPage?.nextKey?.minus(1)
         }
     }
@@ -32,8 +32,8 @@ class ExhibitorsDataSource(
     ): LoadResult<Int, GenericExhibitorsItem> {
         return try {
             var page = params.key ?: 1
-            // a search always starts again from the first page
-            if (search != "") page = 1
+            // a refresh here is a new search or category, which starts again from the first page
+            if (params is LoadParams.Refresh) page = 1
             val response = exhibitorsRepo.getExhibitors(
                 contentType, page.toString(), "30", search, categoryid
             )

@@ -20,6 +20,7 @@ import com.norvobex.data.model.sessions.GenericCategoryItemModel
 import com.norvobex.main.BaseSubFragment
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -29,6 +30,7 @@ class ExhibitorsFragment : BaseSubFragment<ExhibitorsFragmentBinding, Exhibitors
     ExhibitorAdapter.OnExhibitorsItemClicked, ExhibitorsTitleAdapter.OnExhibitorTitleItemClicked {
     lateinit var exhibitorTitleAdapter: ExhibitorsTitleAdapter
     lateinit var exhibitorsListAdapter: ExhibitorAdapter
+    private var pagingJob: Job? = null
 
     override fun bindingVariable(): Int = BR.viewModel
     override fun layoutId(): Int = R.layout.exhibitors_fragment
@@ -110,7 +112,9 @@ class ExhibitorsFragment : BaseSubFragment<ExhibitorsFragmentBinding, Exhibitors
     }
 
     private fun handlePaging(){
-        lifecycleScope.launch {
+        // A search or category click replaces the running collector instead of adding one.
+        pagingJob?.cancel()
+        pagingJob = viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest cancels a pending submitData when newer PagingData arrives.
             mViewModel.listExhibitorsData.collectLatest { data ->
                 // Track refresh state to toggle loading and the empty view

@@ -44,8 +44,9 @@ class ExhibitorsViewModel(private val exhibitorsRepo: ExhibitorsRepo) : BaseView
     fun getExhibitorsTitle(categorytype:String) {
         setIsLoading(true)
         viewModelScope.launch {
-            exhibitorsRepo.requestExhibitorTitles(categorytype).catch {
-                // errors are ignored
+            exhibitorsRepo.requestExhibitorTitles(categorytype).catch { e ->
+                setIsLoading(false)
+                message.value = e.message
             }.collect {
                 setIsLoading(false)
                 // Assigning value directly relies on viewModelScope running on the main
