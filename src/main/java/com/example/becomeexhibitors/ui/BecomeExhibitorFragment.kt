@@ -13,9 +13,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class BecomeExhibitorFragment
     : BaseFragment<BecomeExhibitorFragmentBinding, BecomeExhibitorViewModel>() {
 
-    // Must be set through newInstance before the view is created; onViewCreated reads it and
-    // throws if unset.
-    lateinit var subNavigation: NavController
+    // Set through newInstance; a fragment made again after a rotation has none and uses its own
+    // NavController.
+    var subNavigation: NavController? = null
 
     companion object {
         @JvmStatic
@@ -39,7 +39,7 @@ class BecomeExhibitorFragment
         super.onViewCreated(view, savedInstanceState)
 
         // The controller is passed to the base fragment before the list is set up.
-        setNavigation(subNavigation)
+        subNavigation?.let { setNavigation(it) }
         handleView()
 
     }

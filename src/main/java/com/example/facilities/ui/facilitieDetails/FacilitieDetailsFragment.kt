@@ -18,15 +18,14 @@ class FacilitieDetailsFragment : BaseSubFragment<FacilitieDetailsFragmentBinding
 
         @JvmStatic
         fun newInstance(model: GetAllAppContentItem) = FacilitieDetailsFragment().apply {
-           this.model = model
+           arguments = Bundle().apply { putSerializable("model", model) }
         }
     }
 
     /**
-     * Set only by newInstance; init reads it, so a fragment created any other way throws once its
-     * view is created.
+     * Given by newInstance in the arguments, which a fragment made again after a rotation keeps.
      */
-    lateinit var model : GetAllAppContentItem
+    val model by lazy { requireArguments().getSerializable("model") as GetAllAppContentItem }
 
     override fun bindingVariable(): Int  = BR.viewModel
 

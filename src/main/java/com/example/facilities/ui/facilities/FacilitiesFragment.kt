@@ -50,7 +50,7 @@ class FacilitiesFragment : BaseSubFragment<FacilitiesFragmentBinding, Facilities
 
     }
     private fun handlePager(){
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             mViewModel.listFacilitiesData.collectLatest {listFacilitiesData->
                 // Mirror the adapter's refresh state into the view model's loading flag
                 launch(Dispatchers.Main){
