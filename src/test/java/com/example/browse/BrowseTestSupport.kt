@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import com.norvobex.R
@@ -15,6 +16,7 @@ import com.norvobex.data.network.ApiFactory
 import com.norvobex.starter.AppTestSupport
 import com.norvobex.starter.ui.MainActivity
 import com.norvobex.utils.ext.replaceFragmentContainer
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
@@ -57,6 +59,22 @@ abstract class BrowseTestSupport : AppTestSupport() {
         await { fragment.view != null }
         return fragment
     }
+
+    /** As a turn of the device does, the screens in home's container are made again from their saved state. */
+    fun rotate() {
+        val manager = activity.supportFragmentManager
+        val state = manager.saveFragmentInstanceState(host)
+        manager.beginTransaction().remove(host).commitNow()
+        val blanks = manager.fragmentFactory
+        manager.fragmentFactory = FragmentFactory()
+        host = HomeContainerHost().apply { setInitialSavedState(state) }
+        manager.beginTransaction().add(R.id.nav_host_fragment, host).commitNow()
+        manager.fragmentFactory = blanks
+        await { shown()?.view != null }
+    }
+
+    /** Coroutines the screen runs now, in its own scope and in its view's. */
+    fun Fragment.running() = (lifecycleScope.coroutineContext.job.children + viewLifecycleOwner.lifecycleScope.coroutineContext.job.children).count { it.isActive }
 
     /** The screen home's container shows now. */
     fun shown(): Fragment? = host.childFragmentManager.findFragmentById(R.id.home_fragments_container)

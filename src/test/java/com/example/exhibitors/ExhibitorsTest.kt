@@ -4,14 +4,20 @@ import android.content.Intent
 import android.view.inputmethod.EditorInfo
 import android.widget.FrameLayout
 import androidx.paging.LoadState
+import androidx.paging.PagingSource
 import com.example.browse.BrowseTestSupport
 import com.example.exhibitors.adapter.ExhibitorLoadStateAdapter
+import com.example.exhibitors.dataSource.ExhibitorsDataSource
 import com.example.exhibitors.ui.exhibtors.ExhibitorsFragment
 import com.example.exhibitors.ui.exhibtorsDetails.ExhibitorsDetailsFragment
+import com.norvobex.data.repos.ExhibitorsRepo
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
@@ -38,9 +44,35 @@ class ExhibitorsTest : BrowseTestSupport() {
         b.searchId.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         await { screen.exhibitorsListAdapter.snapshot().map { it!!.contentID } == listOf("exh-1") }
         assertEquals("", screen.mViewModel.categoryid.value)
+        // One collector of the pages, however many categories and searches.
+        assertEquals(1, screen.running())
 
         b.exhibitorsRecyclerAdapter.row(0).performClick()
         await { shown() is ExhibitorsDetailsFragment }
+        // Back on the list, its view made anew: still one.
+        host.childFragmentManager.popBackStackImmediate()
+        await { screen.exhibitorsListAdapter.itemCount == 1 }
+        assertEquals(1, screen.running())
+    }
+
+    @Test
+    fun appendsGoOnAndARefreshStartsOnTheFirstPage() {
+        prepare()
+        val repo = GlobalContext.get().get<ExhibitorsRepo>()
+        runBlocking {
+            // A search's second page is not its first again.
+            val next = ExhibitorsDataSource(repo, "exhibitor", "Delta", "").load(PagingSource.LoadParams.Append(2, 30, false)) as PagingSource.LoadResult.Page
+            assertEquals(0, next.data.size)
+            // A category chosen further down the list starts on its first page.
+            val category = ExhibitorsDataSource(repo, "exhibitor", "", "cat-exh-2").load(PagingSource.LoadParams.Refresh(2, 30, false)) as PagingSource.LoadResult.Page
+            assertEquals(listOf("exh-3", "exh-4"), category.data.map { it.contentID })
+        }
+    }
+
+    @Test
+    fun titlesFailureIsTold() {
+        val screen = show { backend.stop(); ExhibitorsFragment.newInstance() }
+        await { screen.mViewModel.message.value != null && screen.mViewModel.isLoading.value == false }
     }
 
     @Test
@@ -86,5 +118,26 @@ class ExhibitorsTest : BrowseTestSupport() {
         screen.viewDataBinding.emailBtnId.performClick()
         assertEquals("This exhibitor has no mail", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
         assertEquals(null, shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun failuresClearLoadingAndTellTheUser() {
+        val screen = show { backend.stop(); ExhibitorsDetailsFragment.newInstance("exh-2") }
+        val b = screen.viewDataBinding
+        await { screen.mViewModel.isLoading.value == false }
+        assertNotNull(ShadowToast.getTextOfLatestToast())
+
+        // Without details the links and the e-mail button find nothing.
+        b.twitterImgId.performClick()
+        b.linkedInImgId.performClick()
+        b.facebookImgId.performClick()
+        assertEquals("No website found", ShadowToast.getTextOfLatestToast())
+        b.emailBtnId.performClick()
+        assertEquals("This exhibitor has no mail", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
+
+        // The bookmark fails too: loading clears and the user is told.
+        ShadowToast.reset()
+        b.bookmarkId.performClick()
+        await { screen.mViewModel.isLoading.value == false && ShadowToast.getTextOfLatestToast() != null }
     }
 }
