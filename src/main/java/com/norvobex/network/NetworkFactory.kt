@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import com.norvobex.network.model.Result
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.Response
 
 class NetworkFactory(var context: Context) : NetworkFactoryInterface {
@@ -33,6 +34,9 @@ class NetworkFactory(var context: Context) : NetworkFactoryInterface {
             // not kept.
             return Result.Error(IOException("Error Occurred during getting safe Api result"))
 
+        } catch (e: CancellationException) {
+            // A cancelled caller is not a failed request.
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
 

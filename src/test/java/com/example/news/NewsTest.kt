@@ -31,6 +31,11 @@ class NewsTest : BrowseTestSupport() {
         val details = (shown() as NewsDetailsFragment).viewDataBinding
         assertEquals("Demo Wall line-up published", details.nameId.text.toString())
         assertTrue(details.descriptionId.text.isNotEmpty())
+
+        // Back on the list, its view made anew: the pages are collected once, not once per visit.
+        host.childFragmentManager.popBackStackImmediate()
+        await { screen.newsListAdapter.itemCount == 3 }
+        assertEquals(1, screen.running())
     }
 
     @Test

@@ -64,6 +64,8 @@ class SponsorsTest : BrowseTestSupport() {
             assertNull(last.nextKey)
             val search = SponsorsDataSource(repo, "o", null).load(PagingSource.LoadParams.Refresh(2, 2, false)) as PagingSource.LoadResult.Page
             assertEquals("Orion Bank", search.data[0].name)
+            val refreshed = SponsorsDataSource(repo, "", null).load(PagingSource.LoadParams.Refresh(2, 2, false)) as PagingSource.LoadResult.Page
+            assertEquals(first.data.map { it.name }, refreshed.data.map { it.name })
         }
     }
 

@@ -15,9 +15,9 @@ class SponsorsDataSource(
 ) : PagingSource<Int, SponsorItem>() {
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, SponsorItem> {
         try {
-            // A refresh with any search other than the empty string, null included, starts at
-            // page 1 whatever its key; appends go on from params.key.
-            var position = when (search != "" && params is LoadParams.Refresh) {
+            // A refresh is a new search or category: it starts at page 1 whatever its key, as no
+            // earlier page could load before it; appends go on from params.key.
+            var position = when (params is LoadParams.Refresh) {
                 true -> 1
                 false -> params.key ?: 1
             }

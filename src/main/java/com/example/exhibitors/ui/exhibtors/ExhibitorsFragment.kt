@@ -104,7 +104,8 @@ class ExhibitorsFragment : BaseSubFragment<ExhibitorsFragmentBinding, Exhibitors
         mViewModel.exhibitorsTitleList.observe(viewLifecycleOwner,{
             // An empty list leaves the title recycler without an adapter.
             if (it.isNotEmpty()){
-                (it as ArrayList<GenericCategoryItemModel>).add(0,GenericCategoryItemModel("","All",true))
+                // A list redelivered to a new view already starts with "All".
+                if (it[0].id != "") (it as ArrayList<GenericCategoryItemModel>).add(0,GenericCategoryItemModel("","All",true))
                 exhibitorTitleAdapter.submitList(it)
                 viewDataBinding.exhibitorsTitleRecyclerId.adapter = exhibitorTitleAdapter
             }

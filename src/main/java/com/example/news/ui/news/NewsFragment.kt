@@ -13,6 +13,7 @@ import com.example.news.ui.newsDetails.NewsDetailsFragment
 import com.norvobex.data.model.news.NewsItem
 import com.norvobex.main.BaseSubFragment
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.getViewModel
@@ -30,6 +31,8 @@ class NewsFragment : BaseSubFragment<NewsFragmentBinding,
 
 
     lateinit var newsListAdapter: NewsAdapter
+
+    private var loadStateJob: Job? = null
 
     override fun bindingVariable(): Int = BR.viewModel
 
@@ -63,12 +66,13 @@ class NewsFragment : BaseSubFragment<NewsFragmentBinding,
 
     // Submits each page batch to the adapter and mirrors its refresh state into the loading flag
     private fun handlePaging() {
-        lifecycleScope.launch {
-            // collectLatest cancels this block on each new PagingData emission. That also cancels
-            // the child load-state collector and the suspended submitData, so only one of each
-            // runs.
+        viewLifecycleOwner.lifecycleScope.launch {
+            // collectLatest cancels this block, and the suspended submitData, on each new
+            // PagingData emission; the load-state collector is cancelled here, so one of each runs,
+            // released with the view.
             mViewModel.listNewsData.collectLatest { data ->
-                launch(Dispatchers.Main) {
+                loadStateJob?.cancel()
+                loadStateJob = launch(Dispatchers.Main) {
                     newsListAdapter.loadStateFlow
                         .collectLatest {
                             // Only refresh, the initial or full reload, drives the loading flag.

@@ -8,7 +8,6 @@ import com.norvobex.data.repos.AgendaRepo
 import com.norvobex.main.BaseViewModel
 
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
@@ -43,8 +42,6 @@ class MyAgendaViewModel(private val agendaRepo: AgendaRepo) : BaseViewModel<Agen
         job = viewModelScope.launch {
             agendaRepo.requestMyAgendaSessionsDateGroups(groupType)
                 .catch { e ->
-                    // The network layer turns a cancel into a failure: a superseded request ends here.
-                    ensureActive()
                     setIsLoading(false)
                     message.value = e.message
                 }

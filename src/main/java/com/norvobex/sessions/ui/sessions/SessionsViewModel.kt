@@ -8,7 +8,6 @@ import com.norvobex.data.model.sessions.SessionsResponseModel
 import com.norvobex.data.repos.SessionsRepo
 import com.norvobex.main.BaseViewModel
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -54,8 +53,6 @@ class SessionsViewModel constructor(private val sessionsRepo: SessionsRepo) :
         sessionsJob = viewModelScope.launch {
             sessionsRepo.requestSessions(contentType, search, categoryid)
                 .catch { e ->
-                    // A request cancelled by a newer one ends here without telling the user.
-                    ensureActive()
                     setIsLoading(false)
                     message.value = e.message
                 }

@@ -19,7 +19,7 @@ class SponsorAdsViewModel(private val sponsorsRepo: SponsorsRepo) :
      * Pages hold 10 items. cachedIn keeps loaded pages in viewModelScope, so collecting again
      * reuses them.
      */
-    val adsLiveData: Flow<PagingData<SponsorAd>> = Pager(PagingConfig(pageSize = 10)) {
+    val adsLiveData: Flow<PagingData<SponsorAd>> = Pager(PagingConfig(pageSize = 10, initialLoadSize = 10)) {
         // Pager calls this factory on every refresh or invalidation, and each call builds a new
         // source.
         SponsorAdsDataSource(sponsorsRepo)

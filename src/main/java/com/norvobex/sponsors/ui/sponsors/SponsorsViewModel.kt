@@ -53,7 +53,9 @@ class SponsorsViewModel(private val sponsorsRepo: SponsorsRepo) :
      */
     val sponsorsListLiveData: Flow<PagingData<SponsorItem>> = Pager(
         config = PagingConfig(
-            pageSize = 10
+            pageSize = 10,
+            // The source asks for page numbers of loadSize items: every page has the same size.
+            initialLoadSize = 10
         ),
         pagingSourceFactory = { SponsorsDataSource(sponsorsRepo, searchWord.value!!, categoryId) }
     ).flow.cachedIn(viewModelScope)
