@@ -8,10 +8,15 @@ import androidx.navigation.NavGraph
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 import com.example.onboarding.ui.OnBoardingFragment
+import com.google.android.gms.tasks.OnFailureListener
+import com.google.android.gms.tasks.Task
+import com.google.firebase.messaging.FirebaseMessaging
 import com.norvobex.prefrance.SharedPreference
 import com.norvobex.starter.AppTestSupport
 import com.norvobex.starter.ui.MainActivity
+import java.io.IOException
 import org.koin.core.context.GlobalContext
+import org.mockito.Mockito
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -52,5 +57,22 @@ abstract class AccountTestSupport : AppTestSupport() {
     fun settle() = repeat(50) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(20)
+    }
+
+    /** Runs [block] while the push-token request fails, as it does without Play services or a network. */
+    fun withoutPushToken(block: () -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        val failed = Mockito.mock(Task::class.java) as Task<String>
+        Mockito.`when`(failed.addOnSuccessListener(Mockito.any())).thenReturn(failed)
+        Mockito.`when`(failed.addOnFailureListener(Mockito.any())).thenAnswer {
+            (it.arguments[0] as OnFailureListener).onFailure(IOException("SERVICE_NOT_AVAILABLE"))
+            failed
+        }
+        val messaging = Mockito.mock(FirebaseMessaging::class.java)
+        Mockito.`when`(messaging.token).thenReturn(failed)
+        Mockito.mockStatic(FirebaseMessaging::class.java).use { static ->
+            static.`when`<FirebaseMessaging> { FirebaseMessaging.getInstance() }.thenReturn(messaging)
+            block()
+        }
     }
 }

@@ -87,6 +87,14 @@ class LoginTest : AccountTestSupport() {
     fun failuresClearLoadingAndTellTheUser() {
         val (activity, login) = openLogin()
         val toasts = ShadowToast.shownToastCount()
+        withoutPushToken {
+            with(login.viewDataBinding) {
+                inputEmail.type("attendee@example.com")
+                inputPassword.type("secret123")
+                SignInBtnId.performClick()
+            }
+        }
+        assertEquals("SERVICE_NOT_AVAILABLE", ShadowToast.getTextOfLatestToast())
         backend.stop()
         with(login.viewDataBinding) {
             inputEmail.type("attendee@example.com")
@@ -94,14 +102,14 @@ class LoginTest : AccountTestSupport() {
             SignInBtnId.performClick()
         }
         waitFor { login.mViewModel.isLoading.value == false }
-        assertEquals(toasts + 1, ShadowToast.shownToastCount())
+        assertEquals(toasts + 2, ShadowToast.shownToastCount())
 
         login.viewDataBinding.forgetPasswordTv.performClick()
         val forgot = reach<ForgotPasswordFragment>(activity)
         forgot.viewDataBinding.inputEmail.type("attendee@example.com")
         forgot.viewDataBinding.resetPasswordBtnId.performClick()
         waitFor { forgot.mViewModel.isLoading.value == false }
-        assertEquals(toasts + 2, ShadowToast.shownToastCount())
+        assertEquals(toasts + 3, ShadowToast.shownToastCount())
         assertTrue(currentFragment(activity) is ForgotPasswordFragment)
     }
 

@@ -149,6 +149,9 @@ class RegisterTest : AccountTestSupport() {
         interests.viewDataBinding.continueBtnId.performClick()
         waitFor { interests.mViewModel.isLoading.value == false }
         assertEquals(toasts + 3, ShadowToast.shownToastCount())
+        withoutPushToken { interests.viewDataBinding.continueBtnId.performClick() }
+        assertEquals(toasts + 4, ShadowToast.shownToastCount())
+        assertEquals("SERVICE_NOT_AVAILABLE", ShadowToast.getTextOfLatestToast())
         assertTrue(currentFragment(activity) is InterestFragment)
     }
 
