@@ -87,20 +87,14 @@ class LoginTest : AccountTestSupport() {
     fun failuresClearLoadingAndTellTheUser() {
         val (activity, login) = openLogin()
         val toasts = ShadowToast.shownToastCount()
-        withoutPushToken {
-            with(login.viewDataBinding) {
-                inputEmail.type("attendee@example.com")
-                inputPassword.type("secret123")
-                SignInBtnId.performClick()
-            }
-        }
-        assertEquals("SERVICE_NOT_AVAILABLE", ShadowToast.getTextOfLatestToast())
-        backend.stop()
         with(login.viewDataBinding) {
             inputEmail.type("attendee@example.com")
             inputPassword.type("secret123")
-            SignInBtnId.performClick()
         }
+        withoutPushToken { login.viewDataBinding.SignInBtnId.performClick() }
+        assertEquals("SERVICE_NOT_AVAILABLE", ShadowToast.getTextOfLatestToast())
+        backend.stop()
+        login.viewDataBinding.SignInBtnId.performClick()
         waitFor { login.mViewModel.isLoading.value == false }
         assertEquals(toasts + 2, ShadowToast.shownToastCount())
 
