@@ -15,7 +15,7 @@ object Dialog {
      * reachable.
      */
     lateinit var dialog: android.app.Dialog
-    lateinit var dialogg: AlertDialog
+    lateinit var alertDialog: AlertDialog
 
     // Shows an AlertDialog with a fixed size and the given background color resource.
     fun showDialogFragment(context: Context, layout: Int, colorRes: Int): View {
@@ -23,7 +23,7 @@ object Dialog {
         val view = LayoutInflater.from(context).inflate(layout, null)
 
         builder.setView(view)
-        dialogg = builder.create()
+        alertDialog = builder.create()
 
         // Set the desired dimensions for the dialog.
         val widthInPixels = context.resources.getDimensionPixelSize(R.dimen._350sdp)
@@ -31,11 +31,11 @@ object Dialog {
         val heightInPixels = context.resources.getDimensionPixelSize(R.dimen._350sdp)
 
         // Set fixed dimensions for the dialog window.
-        dialogg.window!!.setLayout(widthInPixels, heightInPixels)
-        dialogg.window!!.setBackgroundDrawable(
+        alertDialog.window!!.setLayout(widthInPixels, heightInPixels)
+        alertDialog.window!!.setBackgroundDrawable(
             ColorDrawable(context.resources.getColor(colorRes))
         )
-        dialogg.show()
+        alertDialog.show()
 
         return view
     }
@@ -50,8 +50,7 @@ object Dialog {
         dialog.show()
 
         // Returns the dialog window's decor view
-        val dialogWindowView = dialog.window!!.decorView
-        return dialogWindowView
+        return dialog.window!!.decorView
     }
 
     /**
@@ -59,6 +58,6 @@ object Dialog {
      * full-screen dialog open. Throws if that overload never ran.
      */
     fun dismiss() {
-        dialogg.dismiss()
+        alertDialog.dismiss()
     }
 }
