@@ -96,8 +96,7 @@ class NewNotificationMessage {
                 .setStyle(NotificationCompat.BigTextStyle().bigText(text).setBigContentTitle(title))
                 .setWhen(Calendar.getInstance().timeInMillis)
                 .setAutoCancel(true)
-            val notification: Notification = notificationBuilder.build()
-            notify(nm, notification)
+            notify(nm, notificationBuilder.build())
         }
 
         /**
@@ -113,8 +112,7 @@ class NewNotificationMessage {
          * call will use.
          */
         fun cancel(context: Context) {
-            val ns = Context.NOTIFICATION_SERVICE
-            val nm = context.getSystemService(ns) as NotificationManager
+            val nm = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             nm.cancel(AppConstant.NOTIFICATION_TAG, notificationId)
         }
     }
