@@ -46,9 +46,9 @@ class MagixApp : MultiDexApplication() {
             androidLogger(Level.NONE)
             androidContext(this@MagixApp)
             // Copies allFeatures so the extra modules are not added to the shared list.
-            val useCases = ArrayList(allFeatures)
-            useCases.addAll(listOf(appModule, reposModules, dataSourceModules, daosModules))
-            modules(useCases)
+            val koinModules = ArrayList(allFeatures)
+            koinModules.addAll(listOf(appModule, reposModules, dataSourceModules, daosModules))
+            modules(koinModules)
         }
 
         val rootScope = getKoin().scopeRegistry.rootScope
