@@ -23,7 +23,7 @@ class RoundRectCornerImageView : AppCompatImageView {
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
         init()
-        val typedArray = context!!.obtainStyledAttributes(
+        val typedArray = context.obtainStyledAttributes(
             attrs,
             R.styleable.RoundRectCornerImageView
         )
@@ -38,7 +38,7 @@ class RoundRectCornerImageView : AppCompatImageView {
         defStyle
     ) {
         init()
-        val typedArray = context!!.obtainStyledAttributes(
+        val typedArray = context.obtainStyledAttributes(
             attrs,
             R.styleable.RoundRectCornerImageView
         )
