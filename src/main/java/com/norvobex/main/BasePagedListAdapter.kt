@@ -57,8 +57,7 @@ abstract class BasePagedListAdapter(diffCallback: DiffUtil.ItemCallback<BaseEnti
 
 
     open fun getViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val binding = createBinding(parent, viewType)
-        return BaseViewHolder(binding)
+        return BaseViewHolder(createBinding(parent, viewType))
     }
 
 
