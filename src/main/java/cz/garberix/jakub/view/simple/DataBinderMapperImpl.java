@@ -11,8 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the data-binding mapper of the (renamed) Android-StatefulLayout "simple" module:
- * that module has no binding layouts, so it maps none; it only names the ids of its BR table.
+ * The data-binding mapper of the Android-StatefulLayout "simple" module: that module has no
+ * binding layouts, so it maps none; it only names the ids of its BR table.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 

@@ -1,4 +1,4 @@
-// Stand-in for Android-StatefulLayout as renamed to cz.garberix.jakub.view (no registry serves it):
+// Stand-in for Android-StatefulLayout (cz.garberix.jakub.view; no registry serves it):
 // replaces SimpleStatefulLayout, the ready-made progress / empty / content layout.
 package cz.garberix.jakub.view;
 

@@ -1,4 +1,4 @@
-// Stand-in for Android-StatefulLayout as renamed to cz.garberix.jakub.view (no registry serves it):
+// Stand-in for Android-StatefulLayout (cz.garberix.jakub.view; no registry serves it):
 // replaces StatefulLayout and its nested StateController.
 package cz.garberix.jakub.view;
 
