@@ -1,7 +1,5 @@
 package com.example.exhibitors.adapter
 
-import android.widget.ImageView
-
 import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.Glide
@@ -18,7 +16,7 @@ class ExhibitorViewHolder(private val binding: ExhibitorItemBinding) : RecyclerV
         listData = repo
         // Glide.with(itemView) ties the request to the view, so a recycled row's older load does
         // not land on it.
-        Glide.with(itemView).load(repo.contentImagePath).into(binding.imageId as ImageView)
+        Glide.with(itemView).load(repo.contentImagePath).into(binding.imageId)
 
     }
 }
