@@ -53,7 +53,7 @@ class SpeakerAdapter(var dataList: ArrayList<SpeakersItem>, var onSpeakerClicked
             // Only the first character counts. It is upper-cased with Locale.ROOT so the device
             // locale cannot change it, so "maria" and "Mark" both give "M". An empty name throws
             // here.
-            val section = dataList[i].name[0].toString().uppercase(Locale.ROOT).toString()
+            val section = dataList[i].name[0].toString().uppercase(Locale.ROOT)
             if (!sections.contains(section)) {
                 sections.add(section)
                 // mSectionPositions[k] is the index of the first item with initial sections[k].
@@ -68,7 +68,7 @@ class SpeakerAdapter(var dataList: ArrayList<SpeakersItem>, var onSpeakerClicked
         }
 
         sectionsTranslator =
-            Helpers.sectionsHelper(sections as java.util.ArrayList<String>, finalSections)
+            Helpers.sectionsHelper(sections, finalSections)
         return finalSections.toTypedArray()
     }
 
