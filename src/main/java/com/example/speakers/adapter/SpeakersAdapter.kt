@@ -30,12 +30,11 @@ class SpeakersAdapter(
     var arrayListOfAlphabetic = ArrayList<AlphabeticModel>()
 
     override fun createBinding(parent: ViewGroup, viewType: Int): ViewDataBinding {
-        val bind = SpeakersItemBinding.inflate(
+        return SpeakersItemBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,
             false
         )
-        return bind
     }
 
 

@@ -13,12 +13,11 @@ import com.norvobex.main.BaseAdapter
 class TestBaseAdapter: BaseAdapter<String>() {
     override fun createBinding(parent: ViewGroup, viewType: Int): ViewDataBinding {
 
-        val bind = SpeakersItemBinding.inflate(
+        return SpeakersItemBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,
             false
         )
-        return bind
     }
 
     override fun bind(binding: ViewDataBinding, position: Int) {
