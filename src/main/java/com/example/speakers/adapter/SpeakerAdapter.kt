@@ -79,7 +79,7 @@ class SpeakerAdapter(var dataList: ArrayList<SpeakersItem>, var onSpeakerClicked
         return mSectionPositions!!.getOrElse(sectionsTranslator[sectionIndex]!!) { 0 }
     }
 
-    override fun getSectionForPosition(sectionIndex: Int): Int {
+    override fun getSectionForPosition(position: Int): Int {
         return 0
     }
 

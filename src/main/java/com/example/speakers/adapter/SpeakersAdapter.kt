@@ -111,7 +111,7 @@ class SpeakersAdapter(
         return mSectionPositions!![sectionIndex]
     }
 
-    override fun getSectionForPosition(sectionIndex: Int): Int {
+    override fun getSectionForPosition(position: Int): Int {
         return 0
     }
 
