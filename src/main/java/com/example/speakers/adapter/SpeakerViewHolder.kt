@@ -15,7 +15,7 @@ class SpeakerViewHolder(private val binding: SpeakersItemBinding) :
     fun showRepoData(
         position: Int,
         repo: SpeakersItem,
-        onItemClicked: SpeakerAdapter.CallBack
+        onSpeakerClicked: SpeakerAdapter.CallBack
     ) {
 
         listData = repo
@@ -42,8 +42,8 @@ class SpeakerViewHolder(private val binding: SpeakersItemBinding) :
 
         // The position is the one given at bind time. It is not refreshed if rows move without a
         // rebind.
-        binding.followBtnId.setOnClickListener { onItemClicked.onFollowItemClicked(position,repo) }
-        binding.rootSpeakerId.setOnClickListener { onItemClicked.onItemClicked(repo) }
+        binding.followBtnId.setOnClickListener { onSpeakerClicked.onFollowItemClicked(position,repo) }
+        binding.rootSpeakerId.setOnClickListener { onSpeakerClicked.onItemClicked(repo) }
     }
 
 
