@@ -144,17 +144,17 @@ class SponsorDetailsFragment :
                     }
                     .create().show()
             } else {
-                val i = Intent(Intent.ACTION_SEND)
+                val email = Intent(Intent.ACTION_SEND)
                 // This MIME type narrows the chooser to email apps.
-                i.type = "message/rfc822"
-                i.putExtra(
+                email.type = "message/rfc822"
+                email.putExtra(
                     Intent.EXTRA_EMAIL, arrayOf(
                         mViewModel.detailsLiveData.value!!.email
 
                     )
                 )
-                i.putExtra(Intent.EXTRA_SUBJECT, "Cairo ICT Contact")
-                startActivity(Intent.createChooser(i, "Email via..."))
+                email.putExtra(Intent.EXTRA_SUBJECT, "Cairo ICT Contact")
+                startActivity(Intent.createChooser(email, "Email via..."))
 
             }
         }
