@@ -54,13 +54,13 @@ class SpeakersFragment :
             onSpeakerClicked = object : SpeakersAdapter.CallBack {
                 override fun onItemClicked(listData: SpeakersItem) {
 
-                    replaceParentContainer(SpeakerDetailsFragment.newInstance(listData!!.userID))
+                    replaceParentContainer(SpeakerDetailsFragment.newInstance(listData.userID))
                 }
 
                 override fun onFollowItemClicked(index: Int, listData: SpeakersItem) {
-                    // isFollow sends the current state; the flag is flipped and the row redrawn
+                    // following sends the current state; the flag is flipped and the row redrawn
                     // only in the completion callback.
-                    mViewModel.requestAddBookmark(contentId = listData!!.userID,following = listData.following,) {
+                    mViewModel.requestAddBookmark(contentId = listData.userID,following = listData.following,) {
                         listData.following = !listData.following
                         viewDataBinding.adapter!!.notifyItemChanged(index)
                     }

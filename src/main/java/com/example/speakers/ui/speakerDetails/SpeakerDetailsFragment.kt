@@ -150,8 +150,8 @@ class SpeakerDetailsFragment :
         navigateToUri(
             R.string.fragment_session_details,
             Bundle().apply {
-                // This throws on a null item. The session screen reads the same "contentId" key.
-                putString("contentId", listData!!.contentID)
+                // The session screen reads the same "contentId" key.
+                putString("contentId", listData.contentID)
                 putString("DIRECTION_TYPE", "DIRECTION_NO_FEEDBACK")
             }
         )
