@@ -30,12 +30,11 @@ class SpeakersAdapter(
     var arrayListOfAlphabetic = ArrayList<AlphabeticModel>()
 
     override fun createBinding(parent: ViewGroup, viewType: Int): ViewDataBinding {
-        val bind = SpeakersItemBinding.inflate(
+        return SpeakersItemBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,
             false
         )
-        return bind
     }
 
 
@@ -112,7 +111,7 @@ class SpeakersAdapter(
         return mSectionPositions!![sectionIndex]
     }
 
-    override fun getSectionForPosition(sectionIndex: Int): Int {
+    override fun getSectionForPosition(position: Int): Int {
         return 0
     }
 
