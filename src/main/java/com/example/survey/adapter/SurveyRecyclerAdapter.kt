@@ -67,8 +67,8 @@ class SurveyRecyclerAdapter(var dataList: List<ApplicationSurveyQuestion>) :
                     answerID.add(id)
                     Log.i("QuestionIdSC", questionId.toString())
                     // Replace the stored answer when this question was already answered
-                    val obj     = requestModel.find { it.questionID == questionId }
-                    if(obj == null){
+                    val stored     = requestModel.find { it.questionID == questionId }
+                    if(stored == null){
                         // A non-null questionID is required here; the !! throws if it is missing.
                         requestModel.add(SurveyRequestModel(answerID, text.toString(), questionId!!))
                     }
@@ -77,12 +77,12 @@ class SurveyRecyclerAdapter(var dataList: List<ApplicationSurveyQuestion>) :
                         // Every stored entry for this question is rewritten to hold only the newly
                         // checked id. Switching from answer A to answer B leaves one entry with
                         // [B] rather than adding a second one.
-                        val query = requestModel.filter { it.questionID == questionId }
-                        for(a in query){
-                            a.answerID = ArrayList<String>()
-                            (a.answerID as ArrayList<String>).add(id)
-                            a.answerText = text.toString()
-                            a.questionID = questionId
+                        val storedEntries = requestModel.filter { it.questionID == questionId }
+                        for(entry in storedEntries){
+                            entry.answerID = ArrayList<String>()
+                            (entry.answerID as ArrayList<String>).add(id)
+                            entry.answerText = text.toString()
+                            entry.questionID = questionId
 
                         }
                     }
@@ -191,8 +191,7 @@ class SurveyRecyclerAdapter(var dataList: List<ApplicationSurveyQuestion>) :
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val product = dataList[position]
-        holder.bind(product)
+        holder.bind(dataList[position])
     }
 
     override fun getItemCount(): Int {
