@@ -60,9 +60,9 @@ class SurveyFragment :
 
     private fun handleObserver() {
         mViewModel.surveyDetails.observe(viewLifecycleOwner) {
-            it?.let { it1 ->
+            it?.let { survey ->
                 viewDataBinding.surveyRecyclerId.adapter =
-                    SurveyRecyclerAdapter(it1.applicationSurveyQuestion)
+                    SurveyRecyclerAdapter(survey.applicationSurveyQuestion)
             }
         }
 

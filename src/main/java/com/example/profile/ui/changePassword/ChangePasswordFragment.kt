@@ -57,7 +57,7 @@ class ChangePasswordFragment() :
         // the fragment lives on.
         mViewModel.result.observe(viewLifecycleOwner) {
             if (it) {
-                getString(R.string.password_changed_successfully).let { it1 -> showMessage(it1) }
+                getString(R.string.password_changed_successfully).let { text -> showMessage(text) }
                 // Reset so the success message shows once; LiveData hands its last value to every
                 // new observer, so a true left here would show again when the view is recreated.
                 mViewModel.result.value = false
