@@ -48,14 +48,13 @@ class MyAgendaFragment : BaseSubFragment<MyAgendaFragmentBinding, MyAgendaViewMo
         }
     }
 
-    private fun navToSessionDetails(it: String) {
+    private fun navToSessionDetails(contentId: String) {
 
-        val fragment_session_details = R.string.fragment_session_details
         val bundle = Bundle().apply {
-            putString("contentId", it)
+            putString("contentId", contentId)
             putString("DIRECTION_TYPE", "DIRECTION_FEEDBACK")
         }
-        navigateToUri(fragment_session_details, bundle)
+        navigateToUri(R.string.fragment_session_details, bundle)
     }
 
 
