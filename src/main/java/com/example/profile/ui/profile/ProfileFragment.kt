@@ -68,7 +68,7 @@ class ProfileFragment : BaseSubFragment<ProfileFragmentBinding, ProfileViewModel
         }
 
         viewDataBinding.learnCaptureId.setOnClickListener {
-            handleView()
+            startQrScan()
         }
 
         viewDataBinding.myLogoutId.setOnClickListener {
@@ -81,7 +81,7 @@ class ProfileFragment : BaseSubFragment<ProfileFragmentBinding, ProfileViewModel
         mViewModel.unAuthorize()
     }
 
-    private fun handleView() {
+    private fun startQrScan() {
         // Built for the fragment so the scan result comes back to this fragment's onActivityResult
         // rather than only the activity's.
         val integrator: IntentIntegrator = IntentIntegrator.forSupportFragment(this)
@@ -101,9 +101,8 @@ class ProfileFragment : BaseSubFragment<ProfileFragmentBinding, ProfileViewModel
         val qrResult = IntentIntegrator.parseActivityResult(requestCode, resultCode, data)
         if (qrResult != null) {
             if (qrResult.contents != null) {
-                val result = qrResult.contents
                 // The raw scanned text is passed unchanged to the comment screen.
-                replaceParentContainer(CaptureCommentFragment.newInstance(result))
+                replaceParentContainer(CaptureCommentFragment.newInstance(qrResult.contents))
             }
         } else {
             super.onActivityResult(requestCode, resultCode, data)
