@@ -25,7 +25,6 @@ class MyAgendaSessionsDayGroupsAdapter(
         val item = getItem(position)
         (binding as ItemAgendaSessionsDateGroupBinding).apply {
             model = item
-            val rvSessions = binding.rvSessions
             // Each bind builds a fresh inner adapter, and its colour comes from the group's row
             // position, so the colour follows the row index, not the date.
             rvSessions.adapter = AgendaSessionsAdapter(
