@@ -7,7 +7,7 @@ import androidx.lifecycle.withStarted
 import kotlinx.coroutines.launch
 
 class ProgressRunnable(private val fragment: SplashFragment) : Runnable {
-    var i = 0
+    var updatesShown = 0
     var progressStatus = 0
     override fun run() {
         while (progressStatus < 100) {
@@ -23,14 +23,13 @@ class ProgressRunnable(private val fragment: SplashFragment) : Runnable {
             }
             fragment.handler.post {
                 fragment.viewDataBinding.layoutImage.determinateBar.progress = progressStatus
-                i++
+                updatesShown++
             }
         }
 
         // Navigation must run on the main thread, not this worker, and from the fragment's current
         // view once it is started; a view destroyed meanwhile drops it.
-        val handler = Handler(Looper.getMainLooper())
-        handler.post {
+        Handler(Looper.getMainLooper()).post {
             fragment.viewLifecycleOwnerLiveData.value?.run {
                 lifecycleScope.launch { withStarted { fragment.navAuthorization() } }
             }
@@ -40,8 +39,8 @@ class ProgressRunnable(private val fragment: SplashFragment) : Runnable {
 
     // Progress step grows with the number of UI updates done so far
     private fun doWork(): Int {
-        // i counts completed UI posts, so steps go 0, 3, 6…; with timely posts, progress reaches
-        // 108 after nine 300 ms rounds.
-        return (i) * 3
+        // updatesShown counts completed UI posts, so steps go 0, 3, 6…; with timely posts, progress
+        // reaches 108 after nine 300 ms rounds.
+        return updatesShown * 3
     }
 }
