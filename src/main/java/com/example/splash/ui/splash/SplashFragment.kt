@@ -80,9 +80,8 @@ class SplashFragment : BaseFragment<SplashFragmentBinding, SplashViewModel>() {
     }
 
     private fun loadSponsorImage() {
-        val appImages = mViewModel.getAppImages()
         val url =
-            appImages?.getImage(AllAppImagesResponseModel.Page.SPLASH_SCREEN)
+            mViewModel.getAppImages()?.getImage(AllAppImagesResponseModel.Page.SPLASH_SCREEN)
         Glide.with(this)
             .load(url)
             .into(viewDataBinding.layoutImage.ivSponsor)
