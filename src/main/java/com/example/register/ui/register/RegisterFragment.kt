@@ -59,7 +59,7 @@ class RegisterFragment : BaseFragment<RegisterFragmentBinding, RegisterViewModel
         setUpGenericAppBar(showBackButton = true)
         handleClick()
         handleObserver()
-        createCountryCodeSpinner()
+        createSalutationSpinner()
         createCountrySpinner()
 
     }
@@ -177,7 +177,7 @@ class RegisterFragment : BaseFragment<RegisterFragmentBinding, RegisterViewModel
         })
     }
 
-    private fun createCountryCodeSpinner() {
+    private fun createSalutationSpinner() {
         val arraySpinner =
             listOf("MR", "MRS", "MS", "MISS", "DR", "PROF.", "ENG.")
         ArrayAdapter(requireContext(), R.layout.list_item, arraySpinner)
