@@ -44,8 +44,7 @@ class InterestFragment : BaseFragment<InterestFragmentBinding, InterestViewModel
 
         // The caller must pass a RegisterRequestModel under "Model"; missing arguments or another
         // type throw here.
-        val bundle = arguments!!
-        requestObject = bundle.getSerializable("Model") as RegisterRequestModel //extract the data
+        requestObject = arguments!!.getSerializable("Model") as RegisterRequestModel //extract the data
         // Interests start as the rows the view model still holds checked (none on the first view),
         // and the view model shares this same object, so taps below update it directly.
         requestObject.interests = ArrayList(mViewModel.interestsList.value.orEmpty().filter { it.isChecked }.map { it.name })
