@@ -63,20 +63,20 @@ class LoginTest : AccountTestSupport() {
     @Test
     fun emptyOrBadFieldsShowTheirErrorAndAWrongPasswordDoesNotSignIn() {
         val (activity, login) = openLogin()
-        val b = login.viewDataBinding
-        b.SignInBtnId.performClick()
-        assertEquals("This field is required", b.inputEmail.error)
-        assertEquals("This field is required", b.inputPassword.error)
-        b.inputEmail.type("attendee.example.com")
-        b.inputPassword.type("secret123")
-        b.SignInBtnId.performClick()
-        assertEquals("Enter a valid e-mail address", b.inputEmail.error)
-        assertNull(b.inputPassword.error)
+        val form = login.viewDataBinding
+        form.SignInBtnId.performClick()
+        assertEquals("This field is required", form.inputEmail.error)
+        assertEquals("This field is required", form.inputPassword.error)
+        form.inputEmail.type("attendee.example.com")
+        form.inputPassword.type("secret123")
+        form.SignInBtnId.performClick()
+        assertEquals("Enter a valid e-mail address", form.inputEmail.error)
+        assertNull(form.inputPassword.error)
 
-        b.inputEmail.type("attendee@example.com")
-        b.inputPassword.type("wrong-password")
-        b.SignInBtnId.performClick()
-        assertNull(b.inputEmail.error)
+        form.inputEmail.type("attendee@example.com")
+        form.inputPassword.type("wrong-password")
+        form.SignInBtnId.performClick()
+        assertNull(form.inputEmail.error)
         settle()
         assertTrue(currentFragment(activity) is LoginFragment)
         assertNull(preferences.getString("TOKEN"))

@@ -77,21 +77,21 @@ class RegisterTest : AccountTestSupport() {
     @Test
     fun stepOneStaysUntilTheFormIsValidAndTheEmailIsFree() {
         val (activity, register) = openRegister()
-        val b = register.viewDataBinding
-        b.signUpBtnId.performClick()
-        assertEquals("This field is required", b.inputFirstName.error)
-        assertEquals("This field is required", b.inputEmail.error)
-        assertEquals("This field is required", b.inputIndustry.error)
+        val form = register.viewDataBinding
+        form.signUpBtnId.performClick()
+        assertEquals("This field is required", form.inputFirstName.error)
+        assertEquals("This field is required", form.inputEmail.error)
+        assertEquals("This field is required", form.inputIndustry.error)
 
-        b.fill("nour.hassan@example", password = "abc", confirm = "abd")
-        b.signUpBtnId.performClick()
-        assertNull(b.inputFirstName.error)
-        assertEquals("Enter a valid e-mail address", b.inputEmail.error)
-        assertEquals("Enter at least 5 characters", b.inputPassword.error)
-        assertEquals("Passwords do not match", b.inputConfirmPassword.error)
+        form.fill("nour.hassan@example", password = "abc", confirm = "abd")
+        form.signUpBtnId.performClick()
+        assertNull(form.inputFirstName.error)
+        assertEquals("Enter a valid e-mail address", form.inputEmail.error)
+        assertEquals("Enter at least 5 characters", form.inputPassword.error)
+        assertEquals("Passwords do not match", form.inputConfirmPassword.error)
 
-        b.fill("attendee@example.com")
-        b.signUpBtnId.performClick()
+        form.fill("attendee@example.com")
+        form.signUpBtnId.performClick()
         waitFor { ShadowToast.getTextOfLatestToast() == "This e-mail is already registered" }
         assertTrue(currentFragment(activity) is RegisterFragment)
     }
