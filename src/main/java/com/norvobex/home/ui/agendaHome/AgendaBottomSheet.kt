@@ -34,7 +34,7 @@ class AgendaBottomSheet : BottomSheetDialogFragment() {
         // The dialog's sheet around the agenda sheet; it carries the BottomSheetBehavior.
         val bottomSheet =
             bottomSheetDialog.findViewById<FrameLayout>(R.id.design_bottom_sheet)!!
-        val behavior = BottomSheetBehavior.from(bottomSheet as View)
+        val behavior = BottomSheetBehavior.from(bottomSheet)
         val layoutParams = bottomSheet.layoutParams
 
         // Fixed 300 px gap below the display height: a 2000 px display gives a 1700 px sheet.

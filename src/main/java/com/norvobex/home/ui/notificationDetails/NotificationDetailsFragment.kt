@@ -43,15 +43,15 @@ class NotificationDetailsFragment : BaseSubFragment<NotificationDetailsFragmentB
         // Tied to the view lifecycle so the observer is removed in onDestroyView and not added
         // twice when the view is recreated.
         mViewModel.notificationDetailsData.observe(viewLifecycleOwner , Observer {
-            (viewDataBinding as NotificationDetailsFragmentBinding).bodyId.movementMethod = LinkMovementMethod.getInstance()
+            viewDataBinding.bodyId.movementMethod = LinkMovementMethod.getInstance()
 
             // The overload of fromHtml that takes flags exists from API 24. Compact mode separates
             // block elements with single line breaks.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                (viewDataBinding as NotificationDetailsFragmentBinding).bodyId.setText(Html.fromHtml(it.body,Html.FROM_HTML_MODE_COMPACT))
+                viewDataBinding.bodyId.setText(Html.fromHtml(it.body,Html.FROM_HTML_MODE_COMPACT))
             } else {
                 @Suppress("DEPRECATION")
-                (viewDataBinding as NotificationDetailsFragmentBinding).bodyId.setText(Html.fromHtml(it.body))
+                viewDataBinding.bodyId.setText(Html.fromHtml(it.body))
             }
         })
     }
