@@ -27,8 +27,7 @@ class HomeAgendaFragment: BaseFragment<FragmentHomeAgendaBinding, HomeAgendaView
     val mSessionsAdapter: AgendaSessionsHourGroupsAdapter by lazy {
         AgendaSessionsHourGroupsAdapter {
             // The clicked item must carry a contentID, or this throws.
-            val contentID = it.contentID!!
-            navToSessionDetails(contentID)
+            navToSessionDetails(it.contentID!!)
         }
     }
     private val mDatesAdapter =

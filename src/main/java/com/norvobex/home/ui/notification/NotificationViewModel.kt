@@ -41,8 +41,7 @@ class NotificationViewModel constructor(
     fun markNotification(notificationId: String): Unit {
         setIsLoading(true)
         viewModelScope.launch {
-            val result = notificationRepo.requestMarkNotification(notificationId, "true")
-            result
+            notificationRepo.requestMarkNotification(notificationId, "true")
                     .catch { e ->
                         setIsLoading(false)
                         message.value = e.message

@@ -30,8 +30,7 @@ class NotificationDetailsViewModel constructor(
         viewModelScope.launch {
             // Each call starts a new request without cancelling earlier ones, so whichever
             // emission arrives last is shown.
-            val result = notificationDetailsRepo.requestNotificationDetails(notificationId)
-            result
+            notificationDetailsRepo.requestNotificationDetails(notificationId)
                 .catch { e ->
                     setIsLoading(false)
                     message.value = e.message
