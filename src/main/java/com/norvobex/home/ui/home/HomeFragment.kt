@@ -36,6 +36,7 @@ import com.norvobex.sessions.ui.sessions.SessionsFragment
 import com.norvobex.sponsors.ui.sponsors.SponsorsFragment
 import com.norvobex.utils.StaticObjects
 import com.smarteist.autoimageslider.SliderAnimations
+import com.smarteist.autoimageslider.SliderView
 
 import java.util.Locale
 
@@ -231,7 +232,7 @@ class HomeFragment :
     private fun setupSlider() {
         viewDataBinding.sliderView.setSliderTransformAnimation(SliderAnimations.SIMPLETRANSFORMATION)
 
-        viewDataBinding.sliderView.setAutoCycleDirection(2)
+        viewDataBinding.sliderView.setAutoCycleDirection(SliderView.AUTO_CYCLE_DIRECTION_BACK_AND_FORTH)
         // Auto-cycling uses a plain adapter, not an infinite one, and scrolls every 4 seconds.
         viewDataBinding.sliderView.isInfiniteAdapterEnabled = false
         viewDataBinding.sliderView.setScrollTimeInSec(4)
