@@ -11,7 +11,7 @@ import com.norvobex.sessions.databinding.SessionTitleItemBinding
  */
 class SessionTitleAdapter(
     var dataList: List<AllData>,
-    var onInterestItemClicked: OnSessionTitleItemClicked
+    var onSessionTitleItemClicked: OnSessionTitleItemClicked
 ) : RecyclerView.Adapter<SessionTitleAdapter.ViewHolder>() {
 
     override fun onCreateViewHolder(
@@ -30,7 +30,7 @@ class SessionTitleAdapter(
         viewHolder.itemView.setOnClickListener {
             // Passes the whole list, the tapped item and its index; the index is the one captured
             // at bind time.
-            onInterestItemClicked.onItemClicked(
+            onSessionTitleItemClicked.onItemClicked(
                 dataList,
                 dataList[position], position
             )

@@ -181,18 +181,18 @@ class SessionDetailsFragment : BaseFragment<SessionDetailsFragmentBinding, Sessi
         }
     }
 
-    override fun onItemClicked(sessionTitleModel: Material) {
+    override fun onItemClicked(material: Material) {
         AppConstant.verifyStoragePermissions {
             // This runs inside the storage-permission callback. A null or empty path gives a
             // message, and nothing is queued.
-            if (sessionTitleModel.filePath.isNullOrEmpty()) {
+            if (material.filePath.isNullOrEmpty()) {
                 showMessage("File not found for downloading")
             } else {
                 val downloadFileWorker = OneTimeWorkRequest.Builder(DownloadFileWorker::class.java)
                     .setInputData(
                         workDataOf(
-                            "FILE_TO_DOWNLOAD" to (sessionTitleModel.filePath),
-                            "FILE_NAME" to (sessionTitleModel.fileName)
+                            "FILE_TO_DOWNLOAD" to (material.filePath),
+                            "FILE_NAME" to (material.fileName)
                         )
                     )
                     .build()

@@ -14,7 +14,7 @@ import com.norvobex.sessions.databinding.MaterialItemBinding
  */
 class MaterialAdapter(
     var dataList: List<Material>,
-    var onInterestItemClicked: OnMaterialItemClicked
+    var onMaterialItemClicked: OnMaterialItemClicked
 ) : RecyclerView.Adapter<MaterialAdapter.ViewHolder>() {
 
     class ViewHolder(private var binding: MaterialItemBinding) :
@@ -46,11 +46,11 @@ class MaterialAdapter(
         // Set again on every bind because recycled holders keep the listener from their previous
         // row.
         viewHolder.itemView.setOnClickListener {
-            onInterestItemClicked.onItemClicked(dataList[position])
+            onMaterialItemClicked.onItemClicked(dataList[position])
         }
     }
 
     interface OnMaterialItemClicked {
-        fun onItemClicked(sessionTitleModel: Material)
+        fun onItemClicked(material: Material)
     }
 }

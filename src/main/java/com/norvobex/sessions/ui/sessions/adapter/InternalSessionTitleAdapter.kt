@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.norvobex.data.model.sessions.GenericCategoryItemModel
 import com.norvobex.sessions.databinding.InternalSessionTitleItemBinding
 
-class InternalSessionTitleAdapter(var dataList:List<GenericCategoryItemModel>,var onInterestItemClicked: OnSessionTitleItemClicked): RecyclerView.Adapter<InternalSessionTitleAdapter.ViewHolder>() {
+class InternalSessionTitleAdapter(var dataList:List<GenericCategoryItemModel>,var onSessionTitleItemClicked: OnSessionTitleItemClicked): RecyclerView.Adapter<InternalSessionTitleAdapter.ViewHolder>() {
 
     override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): ViewHolder {
         val layoutInflater = LayoutInflater.from(viewGroup.context)
@@ -19,7 +19,7 @@ class InternalSessionTitleAdapter(var dataList:List<GenericCategoryItemModel>,va
         viewHolder.itemView.setOnClickListener{
             // The clicked position is fixed at bind time. The whole current list is passed along
             // with the clicked item.
-            onInterestItemClicked.onItemClicked(dataList,dataList[position])
+            onSessionTitleItemClicked.onItemClicked(dataList,dataList[position])
         }
 
     }
