@@ -239,9 +239,9 @@ class HomeFragment :
         viewDataBinding.sliderView.startAutoCycle()
     }
 
-    override fun onSessionItemClicked(item: String?) {
+    override fun onSessionItemClicked(id: String?) {
         navigateToUri(
-            R.string.fragment_session_details, SessionDetailsFragment.buildArgs(item!!, "DIRECTION_NO_FEEDBACK")
+            R.string.fragment_session_details, SessionDetailsFragment.buildArgs(id!!, "DIRECTION_NO_FEEDBACK")
         )
 
     }

@@ -80,8 +80,8 @@ class HomeFragmentsContainerFragment :
     private fun handleObserver() {
         // 1 is home, 2 is notifications and 3 is navigation. Other values leave the buttons
         // unchanged.
-        StaticObjects.selectedIndex.observe(viewLifecycleOwner) { integer ->
-            if (integer == 1) {
+        StaticObjects.selectedIndex.observe(viewLifecycleOwner) { index ->
+            if (index == 1) {
                 // The previous tab is reset before the new one is highlighted, so only one tab
                 // stays coloured.
                 resetButtons(selectIndex)
@@ -91,7 +91,7 @@ class HomeFragmentsContainerFragment :
                 )
                 viewDataBinding.txtHomeId.setTextColor(Color.parseColor("#4ea4fc"))
                 selectIndex = 1
-            } else if (integer == 2) {
+            } else if (index == 2) {
                 resetButtons(selectIndex)
                 viewDataBinding.icNotificationsId.setColorFilter(
                     ContextCompat.getColor(requireContext(), R.color.colorPrimary),
@@ -99,7 +99,7 @@ class HomeFragmentsContainerFragment :
                 )
                 viewDataBinding.txtNotificationsId.setTextColor(Color.parseColor("#4ea4fc"))
                 selectIndex = 2
-            } else if (integer == 3) {
+            } else if (index == 3) {
                 resetButtons(selectIndex)
                 viewDataBinding.icNavigationId.setColorFilter(
                     ContextCompat.getColor(requireContext(), R.color.colorPrimary),

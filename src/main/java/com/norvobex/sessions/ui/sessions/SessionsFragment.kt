@@ -135,8 +135,8 @@ class SessionsFragment : BaseSubFragment<SessionsFragmentBinding, SessionsViewMo
 
     }
 
-    override fun onCurrentSessionItemClicked(itemCurrentSessions: String?) {
-        navigateToUri(R.string.fragment_session_details, SessionDetailsFragment.buildArgs(id = itemCurrentSessions!!, DIRECTION_TYPE = "DIRECTION_NO_FEEDBACK"))
+    override fun onCurrentSessionItemClicked(contentId: String?) {
+        navigateToUri(R.string.fragment_session_details, SessionDetailsFragment.buildArgs(id = contentId!!, DIRECTION_TYPE = "DIRECTION_NO_FEEDBACK"))
     }
 
     override fun onUpcomingSessionItemClicked(contentId: String?) {
