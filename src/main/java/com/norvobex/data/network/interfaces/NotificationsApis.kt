@@ -45,7 +45,7 @@ interface NotificationsApis {
      */
     @GET("notification/{notificationid}")
     suspend fun getNotificationDetails(
-            @Path("notificationid") pagenumber: String
+            @Path("notificationid") notificationId: String
     ): Response<MagixResponse<NotificationDetailsResponseModel>>
 
 }
