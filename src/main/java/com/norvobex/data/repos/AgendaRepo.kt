@@ -38,10 +38,8 @@ class AgendaRepo(
             }
 
             override fun String.convert(): List<AgendaSessionsDateGroupItem> {
-                // The TypeToken keeps the List element type, which erasure would drop; this local
-                // also shadows the outer type parameter.
-                val type = object : TypeToken<List<AgendaSessionsDateGroupItem>>() {}.type
-                return Gson().fromJson<List<AgendaSessionsDateGroupItem>>(this, type)
+                // The TypeToken keeps the List element type, which erasure would drop.
+                return Gson().fromJson(this, object : TypeToken<List<AgendaSessionsDateGroupItem>>() {}.type)
             }
         }.asFlow()
 

@@ -39,8 +39,7 @@ class ExhibitorsDetailsRepo(
             // The whole body is parsed into the response model. The TypeToken passes the full
             // target type to Gson.
             override fun String.convert(): ExhibitorDetailsResponseModel {
-                val listType = object : TypeToken<ExhibitorDetailsResponseModel>() {}.type
-                return Gson().fromJson(this, listType)
+                return Gson().fromJson(this, object : TypeToken<ExhibitorDetailsResponseModel>() {}.type)
             }
 
         }.asFlow()
@@ -77,8 +76,7 @@ class ExhibitorsDetailsRepo(
             // The reply is read as a JSON string value, so the flow emits that text rather than a
             // model.
             override fun String.convert(): String {
-                val listType = object : TypeToken<String>() {}.type
-                return Gson().fromJson(this, listType)
+                return Gson().fromJson(this, object : TypeToken<String>() {}.type)
             }
 
         }.asFlow()
