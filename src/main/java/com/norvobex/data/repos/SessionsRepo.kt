@@ -77,7 +77,6 @@ class SessionsRepo(
      * Reads the same LOGIN_DATA key as SettingsRepo.getProfileData, so both must stay in step.
      */
     fun getProfileData(): UserDataResponse {
-        val loginData = sharedPreference.getString("LOGIN_DATA")
-        return Gson().fromJson(loginData, UserDataResponse::class.java)
+        return Gson().fromJson(sharedPreference.getString("LOGIN_DATA"), UserDataResponse::class.java)
     }
 }

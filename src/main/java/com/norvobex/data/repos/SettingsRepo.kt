@@ -16,7 +16,6 @@ class SettingsRepo(
      * Parses the stored LOGIN_DATA JSON; Gson returns null when given a null string.
      */
     fun getProfileData(): UserDataResponse {
-        val loginData = sharedPreference.getString("LOGIN_DATA")
-        return Gson().fromJson(loginData, UserDataResponse::class.java)
+        return Gson().fromJson(sharedPreference.getString("LOGIN_DATA"), UserDataResponse::class.java)
     }
 }

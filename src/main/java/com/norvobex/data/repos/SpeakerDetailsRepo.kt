@@ -50,10 +50,8 @@ class SpeakerDetailsRepo(
     fun getProfileData(): UserDataResponse {
         // The stored login JSON is read back here; Gson returns null for null or empty input,
         // which this non-null return type does not allow.
-        val data = sharedPreference.getString("LOGIN_DATA")
-
         return Gson().fromJson(
-            data,
+            sharedPreference.getString("LOGIN_DATA"),
             UserDataResponse::class.java
         )
     }
