@@ -68,9 +68,7 @@ abstract class NetworkBoundResource<ResultType, RequestType>
             withContext(Dispatchers.IO) {
                 // createCall returns the request as a lambda, not its response, so networkFactory
                 // decides how the call runs.
-                val apiResponse = createCall()
-                val response =
-                    (networkFactory.makeRequest(apiResponse))
+                val response = networkFactory.makeRequest(createCall())
 
                 // then we got a response then we would save data with result
                 // the mediate live data will look after result change then
@@ -88,8 +86,7 @@ abstract class NetworkBoundResource<ResultType, RequestType>
                         }
                     }
                     is Result.Error -> {
-                        val errorResponse = response as Result.Error<*>
-                        Log.d("1.DataRepository", "$errorResponse & Exception - ${errorResponse.exception}")
+                        Log.d("1.DataRepository", "$response & Exception - ${response.exception}")
                         // Observers get the Error, then the cached data again from a new
                         // loadFromDb source; onFetchFailed runs on the main thread too.
                         withContext(Dispatchers.Main) {

@@ -20,7 +20,7 @@ class AgendaByDateDataSource(private val repo: AgendaRepo, var date: String) :
             // body()!! throws when a non-2xx reply has no body; the catch turns that into
             // LoadResult.Error.
             val response = repo.getHomeAgendaByDate(date, page.toString(), "30").body()!!
-            val data = (response.data)
+            val data = response.data
             when (response.code) {
                 200 -> {
                     // A 200 without paging info throws here and also ends as LoadResult.Error.

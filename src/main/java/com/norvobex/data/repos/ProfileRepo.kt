@@ -46,6 +46,6 @@ class ProfileRepo(
      * Builds a synthetic 401 so that a local sign-out runs the same handling as a server-side 401.
      */
     fun unAuthorize() {
-        checkException((MagixExceptions("UnAuthorize", 401)))
+        checkException(MagixExceptions("UnAuthorize", 401))
     }
 }
