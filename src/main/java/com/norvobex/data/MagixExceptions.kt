@@ -5,7 +5,7 @@ package com.norvobex.data
  */
 class MagixExceptions(var exception: String?, var statusCode:Int=0) : Exception(exception) {
 
-    enum class ExceptionsTypes(var string: String) {
+    enum class ExceptionsTypes(var message: String) {
         NO_INTERNET_CONNECTIVITY("No Internet Connection"),
         UN_AUTHORIZE("UnAuthorize")
     }

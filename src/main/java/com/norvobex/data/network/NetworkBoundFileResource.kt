@@ -60,6 +60,6 @@ abstract class NetworkBoundFileResource<T>(
     }
 
     private fun exceptionFor(code: Int, message: String?) =
-        if (code == 401) MagixExceptions(MagixExceptions.ExceptionsTypes.UN_AUTHORIZE.string, 401)
+        if (code == 401) MagixExceptions(MagixExceptions.ExceptionsTypes.UN_AUTHORIZE.message, 401)
         else MagixExceptions(message, code)
 }
