@@ -15,7 +15,7 @@
  * Outside /api/v1: GET /files/{id}/{name} serves uploads, GET /media/{name}.png|.pdf serves
  * generated placeholder pictures and documents for the paths in the seed.
  *
- * JSON names chosen for the models missing from the app tree:
+ * JSON names of the smaller request and answer models (com.norvobex.data.model):
  *   LoginRequestModel             {email, password}
  *   LoginResponseModel            the UserDataResponse fields + token (userType spelled "userType")
  *   FcmModelRequest               {devicetype, reg}
