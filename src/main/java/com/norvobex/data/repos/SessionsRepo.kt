@@ -25,7 +25,7 @@ class SessionsRepo(
         search: String?,
         categoryid: String?
     ): Flow<SessionsResponseModel> {
-        // NETWORK_ONLY with no dbCall, so nothing is cached locally and every collection fetches
+        // NETWORK_ONLY with no file name, so nothing is cached locally and every collection fetches
         // from the network again.
         return object : NetworkBoundFileResource<SessionsResponseModel>(
             networkFactory,
