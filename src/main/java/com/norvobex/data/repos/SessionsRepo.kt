@@ -25,7 +25,7 @@ class SessionsRepo(
         search: String?,
         categoryid: String?
     ): Flow<SessionsResponseModel> {
-        // NETWORK_ONLY with no dbCall, so nothing is cached locally and every collection fetches
+        // NETWORK_ONLY with no file name, so nothing is cached locally and every collection fetches
         // from the network again.
         return object : NetworkBoundFileResource<SessionsResponseModel>(
             networkFactory,
@@ -77,7 +77,6 @@ class SessionsRepo(
      * Reads the same LOGIN_DATA key as SettingsRepo.getProfileData, so both must stay in step.
      */
     fun getProfileData(): UserDataResponse {
-        val loginData = sharedPreference.getString("LOGIN_DATA")
-        return Gson().fromJson(loginData, UserDataResponse::class.java)
+        return Gson().fromJson(sharedPreference.getString("LOGIN_DATA"), UserDataResponse::class.java)
     }
 }
