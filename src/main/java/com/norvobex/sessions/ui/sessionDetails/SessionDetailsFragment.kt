@@ -143,8 +143,8 @@ class SessionDetailsFragment : BaseFragment<SessionDetailsFragmentBinding, Sessi
         viewDataBinding.sessionBtnId.setOnClickListener {
             // A tap before the session details have loaded does nothing.
             if (mViewModel.sessionDetails.value?.contentURL != null) {
-                mViewModel.sessionDetails.value?.contentURL?.let { it1 ->
-                    openLink(it1)
+                mViewModel.sessionDetails.value?.contentURL?.let { url ->
+                    openLink(url)
                 }
             }
         }
