@@ -8,7 +8,7 @@ interface AppConfigurationApis {
     /**
      * Returns a list, where getAppConfigModle returns a single result.
      */
-    suspend fun getAppConfigModle1(
+    suspend fun getAppConfigModleList(
 
     ): Response<MagixResponse<List<AppConfigResult>>>
 
