@@ -141,11 +141,9 @@ class SessionDetailsFragment : BaseFragment<SessionDetailsFragmentBinding, Sessi
 
     private fun handleClick() {
         viewDataBinding.sessionBtnId.setOnClickListener {
-            // A tap before the session details have loaded does nothing.
-            if (mViewModel.sessionDetails.value?.contentURL != null) {
-                mViewModel.sessionDetails.value?.contentURL?.let { url ->
-                    openLink(url)
-                }
+            // A tap before the session details have loaded, or without a link, does nothing.
+            mViewModel.sessionDetails.value?.contentURL?.let { url ->
+                openLink(url)
             }
         }
         viewDataBinding.favoriteBtnId.setOnClickListener {
